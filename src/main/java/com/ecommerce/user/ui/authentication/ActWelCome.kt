@@ -1,0 +1,21 @@
+package com.ecommerce.user.ui.authentication
+
+import android.view.View
+import com.ecommerce.user.base.BaseActivity
+import com.ecommerce.user.databinding.ActWelComeBinding
+
+class ActWelCome : BaseActivity() {
+
+    private lateinit var actWelComeBinding: ActWelComeBinding
+    /**
+     * Reads the lateinit binding, so initView must already have run or this access throws.
+     */
+    override fun setLayout(): View {
+        return actWelComeBinding.root
+    }
+
+    override fun initView() {
+        actWelComeBinding = ActWelComeBinding.inflate(layoutInflater)
+    }
+
+}

@@ -1,0 +1,164 @@
+package com.ecommerce.user.ui.fragment
+
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.graphics.Color
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.content.res.ResourcesCompat
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
+import com.ecommerce.user.R
+import com.ecommerce.user.base.BaseAdaptor
+import com.ecommerce.user.databinding.RowFeaturedproductBinding
+import com.ecommerce.user.model.HotProductsItem
+import com.ecommerce.user.ui.activity.ActProductDetails
+import com.ecommerce.user.ui.authentication.ActLogin
+import com.ecommerce.user.utils.Common
+import com.ecommerce.user.utils.SharePreference
+import kotlin.jvm.internal.Ref
+
+/**
+ * Binds hot-deal rows; every bind writes through the single binding held in bindingRef, which
+ * getBinding replaces on each inflate, so binds are assumed to follow that row's inflate.
+ */
+class HotDealsAdapter(
+    private val hotdealsList: ArrayList<HotProductsItem>,
+    private val bindingRef: Ref.ObjectRef<RowFeaturedproductBinding>,
+    private val fragment: HomeFragment,
+    val currencyPosition: String?,
+    val currency: String?,
+    activity: FragmentActivity
+) : BaseAdaptor<HotProductsItem, RowFeaturedproductBinding>(
+    activity,
+    hotdealsList
+) {
+
+    @SuppressLint("SetTextI18n")
+    override fun onBindData(holder: RecyclerView.ViewHolder?, `val`: HotProductsItem, position: Int) {
+        // An empty ratings list shows "0.0"; a null list fails the size check and shows the first
+        // entry's average, which is then null.
+        if (hotdealsList[position].rattings?.size == 0) {
+            bindingRef.element!!.tvRatePro.text = "0.0"
+        } else {
+            bindingRef.element!!.tvRatePro.text =
+                hotdealsList[position].rattings?.get(0)?.avgRatting?.toString()
+        }
+        if (hotdealsList[position].isWishlist == 0) {
+            bindingRef.element!!.ivwishlist.setImageDrawable(
+                ResourcesCompat.getDrawable(
+                    fragment.resources,
+                    R.drawable.ic_dislike, null
+                )
+            )
+        } else {
+            bindingRef.element!!.ivwishlist.setImageDrawable(
+                ResourcesCompat.getDrawable(
+                    fragment.resources,
+                    R.drawable.ic_like, null
+                )
+            )
+        }
+        // The listener reads hotdealsList[position] at click time, so it reflects isWishlist as it
+        // is then, not as it was at bind.
+        bindingRef.element!!.ivwishlist.setOnClickListener {
+            if (SharePreference.getBooleanPref(
+                    fragment.requireActivity(),
+                    SharePreference.isLogin
+                )
+            ) {
+                // Wishlist flag 0 adds the product and 1 removes it; other values send no request.
+                if (hotdealsList[position].isWishlist == 0) {
+                    val map: HashMap<String, String> = HashMap()
+                    map["product_id"] = hotdealsList[position].id.toString()
+                    map["user_id"] =
+                        SharePreference.getStringPref(
+                            fragment.requireActivity(),
+                            SharePreference.userId
+                        )!!
+
+                    if (Common.isCheckNetwork(fragment.requireActivity())) {
+                        // "3" is passed through to the fragment's favourite call unchanged.
+                        fragment.callApiFavourite(map,position,"3")
+                    } else {
+                        Common.alertErrorOrValidationDialog(
+                            fragment.requireActivity(),
+                            fragment.resources.getString(R.string.no_internet)
+                        )
+                    }
+                }
+                if (hotdealsList[position].isWishlist == 1) {
+                    val map: HashMap<String, String> = HashMap()
+                    map["product_id"] = hotdealsList[position].id.toString()
+                    map["user_id"] =
+                        SharePreference.getStringPref(
+                            fragment.requireActivity(),
+                            SharePreference.userId
+                        )!!
+
+                    if (Common.isCheckNetwork(fragment.requireActivity())) {
+                        fragment.callApiRemoveFavourite(map,position,"3")
+                    } else {
+                        Common.alertErrorOrValidationDialog(
+                            fragment.requireActivity(),
+                            fragment.resources.getString(R.string.no_internet)
+                        )
+                    }
+                }
+            } else {
+                // Without a login the host activity is finished after opening the login screen.
+                fragment.openActivity(ActLogin::class.java)
+                fragment.activity?.finish()
+            }
+        }
+
+        bindingRef.element!!.tvProductName.text = hotdealsList[position].productName
+        bindingRef.element!!.tvProductPrice.text =
+            Common.getPrice(currencyPosition!!, currency!!, hotdealsList[position].productPrice!!.toString())
+        // A discounted price of "0" or null hides the discount text.
+        if (hotdealsList[position].discountedPrice != "0" && hotdealsList[position].discountedPrice
+            != null
+        ) {
+            bindingRef.element!!.tvProductDisprice.text = Common.getPrice(
+                currencyPosition,
+                currency,
+                hotdealsList[position].discountedPrice!!.toString()
+            )
+        } else {
+            // Visibility is only ever set to GONE here, so a recycled row keeps the discount
+            // hidden even when the next item has a discount.
+            bindingRef.element!!.tvProductDisprice.visibility = View.GONE
+        }
+        Glide.with(fragment.requireActivity()).load(hotdealsList[position].productimage?.imageUrl)
+            .transition(DrawableTransitionOptions.withCrossFade(1000)).into(bindingRef.element!!.ivProduct)
+
+        // Cycles through six background colours by position, e.g. position 7 uses colorArray[1].
+        bindingRef.element!!.ivProduct.setBackgroundColor(Color.parseColor(fragment.colorArray[position % 6]))
+
+        // The item click also reads the list by position at click time to pick the product id sent
+        // to the details screen.
+        holder?.itemView?.setOnClickListener {
+            Log.e("product_id--->", hotdealsList[position].id.toString())
+            val intent = Intent(fragment.requireActivity(), ActProductDetails::class.java)
+            intent.putExtra("product_id", hotdealsList[position].id.toString())
+            fragment.startActivity(intent)
+        }
+    }
+
+    /**
+     * Stores the new row binding in the shared ref before returning it, so the next onBindData
+     * targets this row's views.
+     */
+    override fun getBinding(parent: ViewGroup): RowFeaturedproductBinding {
+        bindingRef.element = RowFeaturedproductBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return bindingRef.element!!
+    }
+
+    override fun setItemLayout(): Int {
+        return R.layout.row_featuredproduct
+    }
+}
