@@ -1,5 +1,6 @@
 package com.ecommerce.user.ui.activity
 
+import android.content.Intent
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -15,20 +16,25 @@ import com.ecommerce.user.model.ProductimagesItem
 import kotlin.jvm.internal.Ref
 
 /**
- * The binding of the most recently inflated row is kept in bindingRef, which onBindData writes to.
+ * bindingRef is pointed at the binding of the row being bound, which onBindData writes to.
  */
 class ProductImageAdaptor(private val productDetails: ActProductDetails,
                           private val productImages : ArrayList<ProductimagesItem>,
                           private val bindingRef: Ref.ObjectRef<RowProductviewpagerBinding>): BaseAdaptor<ProductimagesItem, RowProductviewpagerBinding>(productDetails, productImages) {
 
     override fun onBindData(holder: RecyclerView.ViewHolder?, item: ProductimagesItem, position: Int) {
-        // Writes into the most recently inflated binding, not the one owned by the holder for this
-        // position.
+        bindingRef.element = RowProductviewpagerBinding.bind(holder!!.itemView)
         Glide.with(productDetails).load(productImages[position].imageUrl)
                 .into(bindingRef.element!!.ivProduct)
         // Cycles through six background colours, e.g. position 7 uses colorArray[1]; colorArray
         // must hold at least six parseable colour strings.
         bindingRef.element!!.ivProduct.setBackgroundColor(Color.parseColor(productDetails.colorArray[position%6]))
+        // A tap shows all of the product's images in the slider.
+        holder.itemView.setOnClickListener {
+            val intent = Intent(productDetails, ActImageSlider::class.java)
+            intent.putExtra("imageList", productImages)
+            productDetails.startActivity(intent)
+        }
     }
 
     override fun setItemLayout(): Int {

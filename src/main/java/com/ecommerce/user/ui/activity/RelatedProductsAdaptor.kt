@@ -30,10 +30,10 @@ class RelatedProductsAdaptor(private val productDetails: ActProductDetails,
                              private val bindingRef: Ref.ObjectRef<RowFeaturedproductBinding>): BaseAdaptor<RelatedProductsItem, RowFeaturedproductBinding>(productDetails, relatedProducts) {
 
     /**
-     * Every view is reached through bindingRef, which holds the last binding created by
-     * getBinding, not necessarily the holder's own row.
+     * Every view is reached through bindingRef, which is first pointed at the holder's own row.
      */
     override fun onBindData(holder: RecyclerView.ViewHolder?, item: RelatedProductsItem, position: Int) {
+        bindingRef.element = RowFeaturedproductBinding.bind(holder!!.itemView)
 
         if (relatedProducts[position].isWishlist == 0) {
             bindingRef.element!!.ivwishlist.setImageDrawable(ResourcesCompat.getDrawable(productDetails.resources, R.drawable.ic_dislike, null))
@@ -45,13 +45,13 @@ class RelatedProductsAdaptor(private val productDetails: ActProductDetails,
         // favourite callbacks after binding.
         bindingRef.element!!.ivwishlist.setOnClickListener {
             // Without a login the user is sent to ActLogin and this screen is finished.
-            if (SharePreference.getBooleanPref(productDetails, SharePreference.isLogin)) {
+            if (SharePreference.getBooleanPref(productDetails, SharePreference.isLogin())) {
                 if(relatedProducts[position].isWishlist == 0) {
                     val params = HashMap<String, String>()
                     // Both id and the stored user id are forced non-null; either missing throws on
                     // tap.
                     params["product_id"] = relatedProducts[position].id!!.toString()
-                    params["user_id"] = SharePreference.getStringPref(productDetails, SharePreference.userId)!!
+                    params["user_id"] = SharePreference.getStringPref(productDetails, SharePreference.getUserId())!!
 
                     if (Common.isCheckNetwork(productDetails)) {
                         productDetails.callApiFavourite(params, position,relatedProducts)
@@ -64,7 +64,7 @@ class RelatedProductsAdaptor(private val productDetails: ActProductDetails,
                 if(relatedProducts[position].isWishlist == 1) {
                     val params = HashMap<String, String>()
                     params["product_id"] = relatedProducts[position].id!!.toString()
-                    params["user_id"] = SharePreference.getStringPref(productDetails, SharePreference.userId)!!
+                    params["user_id"] = SharePreference.getStringPref(productDetails, SharePreference.getUserId())!!
 
                     if (Common.isCheckNetwork(productDetails)) {
                         productDetails.callApiRemoveFavourite(params, position,relatedProducts)
@@ -86,10 +86,10 @@ class RelatedProductsAdaptor(private val productDetails: ActProductDetails,
         }
         bindingRef.element!!.tvProductName.text = relatedProducts[position].productName
         bindingRef.element!!.tvProductPrice.text = Common.getPrice(productDetails.currencyPosition, productDetails.currency, relatedProducts[position].productPrice!!.toString())
-        // Both "0" and null count as no discount; the view is only set to GONE and never made
-        // visible again in this method.
+        // Both "0" and null count as no discount, which hides the view; a discount shows it again.
         if (relatedProducts[position].discountedPrice != "0" && relatedProducts[position].discountedPrice != null) {
             bindingRef.element!!.tvProductDisprice.text = Common.getPrice(productDetails.currencyPosition, productDetails.currency, relatedProducts[position].discountedPrice!!.toString())
+            bindingRef.element!!.tvProductDisprice.visibility = View.VISIBLE
         } else {
             bindingRef.element!!.tvProductDisprice.visibility = View.GONE
         }
@@ -114,7 +114,8 @@ class RelatedProductsAdaptor(private val productDetails: ActProductDetails,
     }
 
     /**
-     * Each inflation replaces the binding that bindingRef points to, which onBindData then uses.
+     * Each inflation replaces the binding that bindingRef points to; onBindData points it at the
+     * row being bound.
      */
     override fun getBinding(parent: ViewGroup): RowFeaturedproductBinding {
         bindingRef.element = RowFeaturedproductBinding.inflate(LayoutInflater.from(parent.context), parent, false)

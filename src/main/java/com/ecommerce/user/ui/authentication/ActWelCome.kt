@@ -3,6 +3,7 @@ package com.ecommerce.user.ui.authentication
 import android.view.View
 import com.ecommerce.user.base.BaseActivity
 import com.ecommerce.user.databinding.ActWelComeBinding
+import com.ecommerce.user.ui.activity.ActMain
 
 class ActWelCome : BaseActivity() {
 
@@ -16,6 +17,8 @@ class ActWelCome : BaseActivity() {
 
     override fun initView() {
         actWelComeBinding = ActWelComeBinding.inflate(layoutInflater)
+        actWelComeBinding.btnLogin.setOnClickListener { openActivity(ActLogin::class.java) }
+        actWelComeBinding.btnSkip.setOnClickListener { openActivity(ActMain::class.java) }
     }
 
 }

@@ -22,6 +22,7 @@ class BannerProductAdapter(
     private lateinit var binding: RowBannerproductBinding
 
     override fun onBindData(holder: RecyclerView.ViewHolder?, product: TopbannerItem, position: Int) {
+        binding = RowBannerproductBinding.bind(holder!!.itemView)
         val item = topbannerList[position]
         // The colour is set before the image loads, so it shows until Glide finishes. It repeats
         // every six positions.
@@ -36,7 +37,7 @@ class BannerProductAdapter(
     }
 
     /**
-     * Each inflation replaces the binding field used by onBindData.
+     * Each inflation sets the binding field; onBindData points it at the row being bound.
      */
     override fun getBinding(parent: ViewGroup): RowBannerproductBinding {
         binding = RowBannerproductBinding.inflate(LayoutInflater.from(parent.context), parent, false)

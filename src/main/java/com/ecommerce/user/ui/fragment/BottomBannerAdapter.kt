@@ -24,6 +24,7 @@ class BottomBannerAdapter(
     private lateinit var binding: RowBannernewBinding
 
     override fun onBindData(holder: RecyclerView.ViewHolder?, product: BottombannerItem, position: Int) {
+        binding = RowBannernewBinding.bind(holder!!.itemView)
         val item = bottombannerList[position]
         // The image load starts before the background colour is set. The colour still shows behind
         // the image until loading completes.

@@ -32,8 +32,8 @@ class FeaturedProductAdapter(
     BaseAdaptor<FeaturedProductsItem, RowFeaturedproductBinding>(activity,featuredProductsList) {
 
    /**
-    * Every row's views are reached through this one shared ref, so it always points at the binding
-    * inflated most recently; reading it before any inflate throws.
+    * Every row's views are reached through this one shared ref, which onBindData points at the
+    * row being bound; reading it before any inflate throws.
     */
    private val currentBinding: RowFeaturedproductBinding
        get() = bindingRef.element
@@ -43,8 +43,7 @@ class FeaturedProductAdapter(
     }
 
     override fun getBinding(parent: ViewGroup): RowFeaturedproductBinding {
-        // Each newly inflated row replaces the shared ref, so binding later refers to the newest
-        // row rather than to the holder being bound.
+        // Each newly inflated row replaces the shared ref until a row is bound.
         bindingRef.element= RowFeaturedproductBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return currentBinding
     }
@@ -54,6 +53,7 @@ class FeaturedProductAdapter(
      * position, so they act on whatever item sits at that index when tapped.
      */
     override fun onBindData(holder: RecyclerView.ViewHolder?, ItemModel: FeaturedProductsItem, position: Int) {
+        bindingRef.element = RowFeaturedproductBinding.bind(holder!!.itemView)
         // PRODUCT FAVOURITE and DISLIKE
         if (featuredProductsList[position].isWishlist == 0) {
             currentBinding.ivwishlist.setImageDrawable(
@@ -129,11 +129,12 @@ class FeaturedProductAdapter(
         currentBinding.tvProductPrice.text =
             Common.getPrice(currencyPosition!!, currency!!, product_price!!.toString())
         val discount_price = featuredProductsList[position].discountedPrice
-        // A discounted price of "0" means no discount. The view is only hidden, never shown again,
-        // so a reused row keeps it hidden.
+        // A discounted price of "0" means no discount and hides the view; a discount shows it
+        // again.
         if (discount_price != "0" && discount_price != null){
             currentBinding.tvProductDisprice.text =
                 Common.getPrice(currencyPosition, currency, discount_price.toString())
+            currentBinding.tvProductDisprice.visibility = View.VISIBLE
         }else{
             currentBinding.tvProductDisprice.visibility= View.GONE
         }

@@ -16,8 +16,7 @@ import com.ecommerce.user.ui.activity.ActBrandDetails
 import kotlin.jvm.internal.Ref
 
 /**
- * The shared binding ref holds only the most recently inflated row binding, which onBindData then
- * writes into.
+ * The shared binding ref is pointed at the row being bound, which onBindData then writes into.
  */
 class HomeFragmentBrandsAdaptor(
     private val brandsList: ArrayList<BrandsItem>,
@@ -33,8 +32,7 @@ class HomeFragmentBrandsAdaptor(
     }
 
     /**
-     * Each inflation overwrites binding.element, so it points at the latest created row rather
-     * than at the row being bound.
+     * Each inflation overwrites binding.element; onBindData points it back at the row being bound.
      */
     override fun getBinding(parent: ViewGroup): RowBrandBinding {
         binding.element = RowBrandBinding.inflate(
@@ -46,6 +44,7 @@ class HomeFragmentBrandsAdaptor(
     }
 
     override fun onBindData(holder: RecyclerView.ViewHolder?, item: BrandsItem, position: Int) {
+        binding.element = RowBrandBinding.bind(holder!!.itemView)
         Glide.with(fragment.requireActivity())
             .load(brandsList.get(position).imageUrl)
             .into(binding.element!!.ivBrands)

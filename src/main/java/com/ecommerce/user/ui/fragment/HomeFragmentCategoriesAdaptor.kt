@@ -17,8 +17,8 @@ import com.ecommerce.user.ui.activity.ActAllSubCategories
 import kotlin.jvm.internal.Ref
 
 /**
- * Like the brands adaptor, the row binding is shared through a ref that holds the last inflated
- * row.
+ * Like the brands adaptor, the row binding is shared through a ref that onBindData points at the
+ * row being bound.
  */
 class HomeFragmentCategoriesAdaptor(
     private val categoriesList: ArrayList<DataItem>,
@@ -32,8 +32,7 @@ class HomeFragmentCategoriesAdaptor(
     }
 
     /**
-     * Overwrites binding.element on every inflation; onBindData writes into whatever row was
-     * inflated last.
+     * Overwrites binding.element on every inflation; onBindData points it at the row it binds.
      */
     override fun getBinding(parent: ViewGroup): RowCategoriesBinding {
         binding.element = RowCategoriesBinding.inflate(
@@ -45,6 +44,7 @@ class HomeFragmentCategoriesAdaptor(
     }
 
     override fun onBindData(holder: RecyclerView.ViewHolder?, item: DataItem, position: Int) {
+        binding.element = RowCategoriesBinding.bind(holder!!.itemView)
         // Binding reads categoriesList by position rather than from item, so the two must agree.
         binding.element!!.tvCategoriesName.setText(categoriesList.get(position).categoryName)
         Glide.with(fragment.requireActivity())

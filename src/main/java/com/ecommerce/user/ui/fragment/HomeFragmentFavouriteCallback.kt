@@ -29,15 +29,15 @@ class HomeFragmentFavouriteCallback(
                 // type selects the home section: featured, new or hot deals
                 when (type) {
                     "1" -> {
-                        fragment.featuredProductsList!![position].wishlist = 1
+                        fragment.featuredProductsList!![position].isWishlist = 1
                         fragment.featuredProductsAdapter!!.notifyItemChanged(position)
                     }
                     "2" -> {
-                        fragment.newProductsList!![position].wishlist = 1
+                        fragment.newProductsList!![position].isWishlist = 1
                         fragment.newProductsAdaptor!!.notifyItemChanged(position)
                     }
                     "3" -> {
-                        fragment.hotdealsList!![position].wishlist = 1
+                        fragment.hotdealsList!![position].isWishlist = 1
                         fragment.hotdealsAdaptor!!.notifyItemChanged(position)
                     }
                 }

@@ -25,15 +25,15 @@ class HomeFragmentRemoveFavouriteCallback(
                 // dataType selects the home section: featured, new or hot deals
                 when (dataType) {
                     "1" -> {
-                        fragment.featuredProductsList!![position].wishlist = 0
+                        fragment.featuredProductsList!![position].isWishlist = 0
                         fragment.featuredProductsAdapter!!.notifyItemChanged(position)
                     }
                     "2" -> {
-                        fragment.newProductsList!![position].wishlist = 0
+                        fragment.newProductsList!![position].isWishlist = 0
                         fragment.newProductsAdaptor!!.notifyItemChanged(position)
                     }
                     "3" -> {
-                        fragment.hotdealsList!![position].wishlist = 0
+                        fragment.hotdealsList!![position].isWishlist = 0
                         fragment.hotdealsAdaptor!!.notifyItemChanged(position)
                     }
                 }

@@ -23,8 +23,8 @@ import com.ecommerce.user.utils.SharePreference
 import kotlin.jvm.internal.Ref
 
 /**
- * Binds hot-deal rows; every bind writes through the single binding held in bindingRef, which
- * getBinding replaces on each inflate, so binds are assumed to follow that row's inflate.
+ * Binds hot-deal rows; every bind first points bindingRef at the holder's own row and writes
+ * through it.
  */
 class HotDealsAdapter(
     private val hotdealsList: ArrayList<HotProductsItem>,
@@ -40,6 +40,7 @@ class HotDealsAdapter(
 
     @SuppressLint("SetTextI18n")
     override fun onBindData(holder: RecyclerView.ViewHolder?, `val`: HotProductsItem, position: Int) {
+        bindingRef.element = RowFeaturedproductBinding.bind(holder!!.itemView)
         // An empty ratings list shows "0.0"; a null list fails the size check and shows the first
         // entry's average, which is then null.
         if (hotdealsList[position].rattings?.size == 0) {
@@ -68,7 +69,7 @@ class HotDealsAdapter(
         bindingRef.element!!.ivwishlist.setOnClickListener {
             if (SharePreference.getBooleanPref(
                     fragment.requireActivity(),
-                    SharePreference.isLogin
+                    SharePreference.isLogin()
                 )
             ) {
                 // Wishlist flag 0 adds the product and 1 removes it; other values send no request.
@@ -78,7 +79,7 @@ class HotDealsAdapter(
                     map["user_id"] =
                         SharePreference.getStringPref(
                             fragment.requireActivity(),
-                            SharePreference.userId
+                            SharePreference.getUserId()
                         )!!
 
                     if (Common.isCheckNetwork(fragment.requireActivity())) {
@@ -97,7 +98,7 @@ class HotDealsAdapter(
                     map["user_id"] =
                         SharePreference.getStringPref(
                             fragment.requireActivity(),
-                            SharePreference.userId
+                            SharePreference.getUserId()
                         )!!
 
                     if (Common.isCheckNetwork(fragment.requireActivity())) {
@@ -128,9 +129,8 @@ class HotDealsAdapter(
                 currency,
                 hotdealsList[position].discountedPrice!!.toString()
             )
+            bindingRef.element!!.tvProductDisprice.visibility = View.VISIBLE
         } else {
-            // Visibility is only ever set to GONE here, so a recycled row keeps the discount
-            // hidden even when the next item has a discount.
             bindingRef.element!!.tvProductDisprice.visibility = View.GONE
         }
         Glide.with(fragment.requireActivity()).load(hotdealsList[position].productimage?.imageUrl)
@@ -150,8 +150,8 @@ class HotDealsAdapter(
     }
 
     /**
-     * Stores the new row binding in the shared ref before returning it, so the next onBindData
-     * targets this row's views.
+     * Stores the new row binding in the shared ref before returning it; onBindData points the ref
+     * at the row it binds.
      */
     override fun getBinding(parent: ViewGroup): RowFeaturedproductBinding {
         bindingRef.element = RowFeaturedproductBinding.inflate(LayoutInflater.from(parent.context), parent, false)

@@ -34,6 +34,7 @@ class NewProductAdapter(
     private lateinit var binding: RowFeaturedproductBinding
 
     override fun onBindData(holder: RecyclerView.ViewHolder?, product: NewProductsItem, position: Int) {
+        binding = RowFeaturedproductBinding.bind(holder!!.itemView)
         // An empty ratings list shows "0.0". Otherwise the first entry's average is shown, so a
         // null list sets null text.
         if (newProductsList[position].rattings!=null &&newProductsList[position].rattings!!.size ==0){
@@ -95,6 +96,7 @@ class NewProductAdapter(
         // hidden.
         if (newProductsList[position].discountedPrice != "0" && newProductsList[position].discountedPrice != null) {
             binding.tvProductDisprice.text = Common.getPrice(currencyPosition, currency, newProductsList[position].discountedPrice!!)
+            binding.tvProductDisprice.visibility = View.VISIBLE
         } else {
             binding.tvProductDisprice.visibility = View.GONE
         }
@@ -112,7 +114,7 @@ class NewProductAdapter(
     }
 
     /**
-     * Each inflation replaces the binding field that onBindData writes to.
+     * Each inflation sets the binding field; onBindData points it at the row being bound.
      */
     override fun getBinding(parent: ViewGroup): RowFeaturedproductBinding {
         binding = RowFeaturedproductBinding.inflate(LayoutInflater.from(parent.context), parent, false)

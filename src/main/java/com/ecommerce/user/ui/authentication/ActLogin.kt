@@ -1,0 +1,71 @@
+package com.ecommerce.user.ui.authentication
+
+import android.content.Intent
+import android.view.View
+import com.ecommerce.user.R
+import com.ecommerce.user.api.ApiClient
+import com.ecommerce.user.api.RestResponse
+import com.ecommerce.user.base.BaseActivity
+import com.ecommerce.user.databinding.ActLoginBinding
+import com.ecommerce.user.model.UserData
+import com.ecommerce.user.ui.activity.ActMain
+import com.ecommerce.user.utils.Common
+import com.ecommerce.user.utils.SharePreference
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+class ActLogin : BaseActivity() {
+    private lateinit var loginBinding: ActLoginBinding
+
+    override fun setLayout(): View {
+        return loginBinding.root
+    }
+
+    override fun initView() {
+        loginBinding = ActLoginBinding.inflate(layoutInflater)
+        loginBinding.btnLogin.setOnClickListener {
+            val email = loginBinding.edEmail.text.toString()
+            val password = loginBinding.edPassword.text.toString()
+            if (email.isEmpty()) {
+                Common.alertErrorOrValidationDialog(this, resources.getString(R.string.validation_email))
+            } else if (password.isEmpty()) {
+                Common.alertErrorOrValidationDialog(this, resources.getString(R.string.validation_password))
+            } else if (Common.isCheckNetwork(this)) {
+                val map = HashMap<String, String>()
+                map["email"] = email
+                map["password"] = password
+                callApiLogin(map)
+            } else {
+                Common.alertErrorOrValidationDialog(this, resources.getString(R.string.no_internet))
+            }
+        }
+    }
+
+    private fun callApiLogin(map: HashMap<String, String>) {
+        Common.showLoadingProgress(this)
+        ApiClient.getClient.getLogin(map).enqueue(object : Callback<RestResponse<UserData>> {
+            override fun onResponse(call: Call<RestResponse<UserData>>, response: Response<RestResponse<UserData>>) {
+                Common.dismissLoadingProgress()
+                val body = response.body()
+                if (response.code() == 200 && body?.status == 1) {
+                    SharePreference.setBooleanPref(this@ActLogin, SharePreference.isLogin(), true)
+                    SharePreference.setStringPref(this@ActLogin, SharePreference.getUserId(), body.data?.id.toString())
+                    val intent = Intent(this@ActLogin, ActMain::class.java)
+                    intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+                    startActivity(intent)
+                    finish()
+                } else if (response.code() == 200 && body?.status == 0) {
+                    Common.alertErrorOrValidationDialog(this@ActLogin, body.message)
+                } else {
+                    Common.alertErrorOrValidationDialog(this@ActLogin, resources.getString(R.string.error_msg))
+                }
+            }
+
+            override fun onFailure(call: Call<RestResponse<UserData>>, t: Throwable) {
+                Common.dismissLoadingProgress()
+                Common.alertErrorOrValidationDialog(this@ActLogin, resources.getString(R.string.error_msg))
+            }
+        })
+    }
+}
