@@ -77,9 +77,9 @@ class StartFlowTest {
     @Test
     fun tutorialSkipMarksItSeenAndOpensWelcome() {
         val tutorial = Robolectric.buildActivity(ActTutorial::class.java).setup().get()
-        assertEquals(3, tutorial.findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPager).adapter!!.count)
-        assertEquals(3, tutorial.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout).tabCount)
-        tutorial.findViewById<View>(R.id.tvBtnSkip).performClick()
+        assertEquals(3, tutorial.findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPager)!!.adapter!!.count)
+        assertEquals(3, tutorial.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout)!!.tabCount)
+        tutorial.findViewById<View>(R.id.tvBtnSkip)!!.performClick()
         assertEquals(ActWelCome::class.java.name, nextStarted(tutorial)!!.component!!.className)
         assertTrue(tutorial.isFinishing)
         assertTrue(SharePreference.getBooleanPref(context, SharePreference.isTutorial()))
@@ -88,17 +88,17 @@ class StartFlowTest {
     @Test
     fun welcomeButtonsOpenLoginAndMain() {
         val welcome = Robolectric.buildActivity(ActWelCome::class.java).setup().get()
-        welcome.findViewById<View>(R.id.btnLogin).performClick()
+        welcome.findViewById<View>(R.id.btnLogin)!!.performClick()
         assertEquals(ActLogin::class.java.name, nextStarted(welcome)!!.component!!.className)
-        welcome.findViewById<View>(R.id.btnSkip).performClick()
+        welcome.findViewById<View>(R.id.btnSkip)!!.performClick()
         assertEquals(ActMain::class.java.name, nextStarted(welcome)!!.component!!.className)
     }
 
     private fun tryLogin(email: String, password: String): ActLogin {
         val login = Robolectric.buildActivity(ActLogin::class.java).setup().get()
-        login.findViewById<android.widget.EditText>(R.id.edEmail).setText(email)
-        login.findViewById<android.widget.EditText>(R.id.edPassword).setText(password)
-        login.findViewById<View>(R.id.btnLogin).performClick()
+        login.findViewById<android.widget.EditText>(R.id.edEmail)!!.setText(email)
+        login.findViewById<android.widget.EditText>(R.id.edPassword)!!.setText(password)
+        login.findViewById<View>(R.id.btnLogin)!!.performClick()
         return login
     }
 

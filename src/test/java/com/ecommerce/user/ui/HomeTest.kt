@@ -1,0 +1,192 @@
+package com.ecommerce.user.ui
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.ecommerce.user.AppTestSupport
+import com.ecommerce.user.AppTestSupport.context
+import com.ecommerce.user.AppTestSupport.dialogMessage
+import com.ecommerce.user.AppTestSupport.nextStarted
+import com.ecommerce.user.AppTestSupport.waitUntil
+import com.ecommerce.user.R
+import com.ecommerce.user.api.ApiClient
+import com.ecommerce.user.model.FeaturedProductsItem
+import com.ecommerce.user.model.HotProductsItem
+import com.ecommerce.user.model.NewProductsItem
+import com.ecommerce.user.model.ProductItem
+import com.ecommerce.user.stubs.ShopServer
+import com.ecommerce.user.ui.activity.ActAllSubCategories
+import com.ecommerce.user.ui.activity.ActBrandDetails
+import com.ecommerce.user.ui.activity.ActMain
+import com.ecommerce.user.ui.activity.ActProductDetails
+import com.ecommerce.user.ui.authentication.ActLogin
+import com.ecommerce.user.ui.fragment.HomeFragment
+import com.ecommerce.user.utils.Common
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 5 to 7: the home feed, its navigation and its wishlist. */
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+    private lateinit var server: ShopServer
+    private lateinit var main: ActMain
+    private lateinit var home: HomeFragment
+
+    @Before
+    fun setUp() {
+        server = AppTestSupport.startServer()
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    private fun openHome() {
+        main = Robolectric.buildActivity(ActMain::class.java).setup().get()
+        home = main.supportFragmentManager.findFragmentById(R.id.flContainer) as HomeFragment
+        waitUntil { home.hotdealsAdaptor != null }
+    }
+
+    private fun list(id: Int): RecyclerView = main.findViewById(id)!!
+
+    private fun row(listId: Int, position: Int): View = AppTestSupport.row(list(listId), position)
+
+    private fun text(row: View, id: Int): TextView = row.findViewById(id)!!
+
+    private fun heartIcon(row: View): Int = shadowOf(row.findViewById<ImageView>(R.id.ivwishlist)!!.drawable).createdFromResId
+
+    @Test
+    fun feedShowsEverySectionFromTheServer() {
+        openHome()
+        assertEquals(3, list(R.id.rvBanner).adapter!!.itemCount)
+        assertEquals(2, list(R.id.rvBottomBanner).adapter!!.itemCount)
+        assertEquals(4, list(R.id.rvBrands).adapter!!.itemCount)
+        assertEquals("Electronics", text(row(R.id.rvCategories, 1), R.id.tvCategoriesName).text)
+
+        val linen = row(R.id.rvFeaturedProduct, 0)
+        assertEquals("Linen shirt", text(linen, R.id.tvProductName).text)
+        assertEquals("$40.00", text(linen, R.id.tvProductPrice).text)
+        assertEquals("$32.50", text(linen, R.id.tvProductDisprice).text)
+        assertEquals(View.VISIBLE, text(linen, R.id.tvProductDisprice).visibility)
+        assertEquals("4.5", text(linen, R.id.tvRatePro).text)
+        assertEquals(R.drawable.ic_dislike, heartIcon(linen))
+        assertEquals(View.GONE, text(row(R.id.rvFeaturedProduct, 1), R.id.tvProductDisprice).visibility)
+        assertEquals("Denim jacket", text(row(R.id.rvNewProduct, 1), R.id.tvProductName).text)
+        assertEquals("0.0", text(row(R.id.rvHotDeals, 0), R.id.tvRatePro).text)
+
+        assertEquals("1,250.00€", Common.getPrice("right", "€", "1250"))
+    }
+
+    /** Lengthens a product list, scrolls through it and checks that every row shows its own item. */
+    private fun <T : ProductItem> checkRowsWhileScrolling(listId: Int, items: ArrayList<T>, newItem: () -> T) {
+        for (n in 0 until 24) {
+            items.add(newItem().apply {
+                productName = "Extra $n"
+                productPrice = "10"
+                discountedPrice = if (n % 3 == 0) "8" else "0"
+                rattings = ArrayList()
+                isWishlist = 0
+            })
+        }
+        val list = list(listId)
+        list.adapter!!.notifyDataSetChanged()
+        AppTestSupport.layOut(list)
+        repeat(60) { step ->
+            list.scrollBy(if (step < 40) 300 else -600, 0)
+            for (i in 0 until list.childCount) {
+                val child = list.getChildAt(i)
+                val item = items[list.getChildAdapterPosition(child)]
+                assertEquals(item.productName, text(child, R.id.tvProductName).text)
+                val discounted = if (item.discountedPrice == "0") View.GONE else View.VISIBLE
+                assertEquals(discounted, text(child, R.id.tvProductDisprice).visibility)
+            }
+        }
+    }
+
+    @Test
+    fun rowsKeepTheirOwnItemAfterScrollingAndRebinding() {
+        openHome()
+        checkRowsWhileScrolling(R.id.rvFeaturedProduct, home.featuredProductsList!!) { FeaturedProductsItem() }
+        checkRowsWhileScrolling(R.id.rvNewProduct, home.newProductsList!!) { NewProductsItem() }
+        checkRowsWhileScrolling(R.id.rvHotDeals, home.hotdealsList!!) { HotProductsItem() }
+    }
+
+    @Test
+    fun tapsOpenTheRightScreens() {
+        openHome()
+        row(R.id.rvCategories, 0).performClick()
+        var intent = nextStarted(main)!!
+        assertEquals(ActAllSubCategories::class.java.name, intent.component!!.className)
+        assertEquals("1", intent.getStringExtra("cat_id"))
+        assertEquals("Fashion", intent.getStringExtra("categoryName"))
+
+        row(R.id.rvBrands, 1).performClick()
+        intent = nextStarted(main)!!
+        assertEquals(ActBrandDetails::class.java.name, intent.component!!.className)
+        assertEquals("2", intent.getStringExtra("brand_id"))
+        assertEquals("Voltix", intent.getStringExtra("brand_name"))
+
+        row(R.id.rvHotDeals, 1).performClick()
+        intent = nextStarted(main)!!
+        assertEquals(ActProductDetails::class.java.name, intent.component!!.className)
+        assertEquals("5", intent.getStringExtra("product_id"))
+
+        row(R.id.rvBanner, 0).performClick()
+        intent = nextStarted(main)!!
+        assertEquals(ActAllSubCategories::class.java.name, intent.component!!.className)
+        assertEquals("2", intent.getStringExtra("cat_id"))
+        assertEquals("Electronics", intent.getStringExtra("categoryName"))
+
+        row(R.id.rvBottomBanner, 0).performClick()
+        intent = nextStarted(main)!!
+        assertEquals(ActProductDetails::class.java.name, intent.component!!.className)
+        assertEquals("9", intent.getStringExtra("product_id"))
+    }
+
+    @Test
+    fun heartAddsThenRemovesForALoggedInUser() {
+        AppTestSupport.logIn("1")
+        openHome()
+        row(R.id.rvNewProduct, 2).findViewById<View>(R.id.ivwishlist)!!.performClick()
+        waitUntil { !home.isAPICalling && heartIcon(row(R.id.rvNewProduct, 2)) == R.drawable.ic_like }
+        assertEquals(setOf(6), server.wishlistOf("1"))
+
+        row(R.id.rvNewProduct, 2).findViewById<View>(R.id.ivwishlist)!!.performClick()
+        waitUntil { !home.isAPICalling && heartIcon(row(R.id.rvNewProduct, 2)) == R.drawable.ic_dislike }
+        assertEquals(emptySet<Int>(), server.wishlistOf("1"))
+    }
+
+    @Test
+    fun heartShowsTheServersRefusalAndTheNoInternetDialog() {
+        AppTestSupport.logIn("1")
+        openHome()
+        ApiClient.getClient.setAddToWishList(hashMapOf("product_id" to "1", "user_id" to "1")).execute()
+        row(R.id.rvFeaturedProduct, 0).findViewById<View>(R.id.ivwishlist)!!.performClick()
+        waitUntil { dialogMessage() == "The product is already in your wishlist" }
+        assertTrue(!home.isAPICalling)
+
+        AppTestSupport.setNetwork(false)
+        row(R.id.rvHotDeals, 0).findViewById<View>(R.id.ivwishlist)!!.performClick()
+        assertEquals(context.getString(R.string.no_internet), dialogMessage())
+        assertEquals(setOf(1), server.wishlistOf("1"))
+    }
+
+    @Test
+    fun guestHeartTapOpensLoginAndFinishes() {
+        openHome()
+        row(R.id.rvFeaturedProduct, 0).findViewById<View>(R.id.ivwishlist)!!.performClick()
+        assertEquals(ActLogin::class.java.name, nextStarted(main)!!.component!!.className)
+        assertTrue(main.isFinishing)
+        assertNull(dialogMessage())
+    }
+}
