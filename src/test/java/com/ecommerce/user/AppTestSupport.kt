@@ -9,8 +9,10 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ecommerce.user.api.ApiClient
+import com.ecommerce.user.model.ProductItem
 import com.ecommerce.user.stubs.ShopServer
 import com.ecommerce.user.utils.SharePreference
+import org.junit.Assert.assertEquals
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -49,9 +51,9 @@ object AppTestSupport {
     }
 
     @Suppress("DEPRECATION")
-    fun setNetwork(connected: Boolean) {
+    fun goOffline() {
         val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        shadowOf(manager).setActiveNetworkInfo(if (connected) manager.activeNetworkInfo else null)
+        shadowOf(manager).setActiveNetworkInfo(null)
     }
 
     fun logIn(userId: String) {
@@ -74,5 +76,30 @@ object AppTestSupport {
         list.scrollToPosition(position)
         layOut(list)
         return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** Lengthens a product list, scrolls through it and checks that every row shows its own item. */
+    fun <T : ProductItem> checkRowsWhileScrolling(list: RecyclerView, items: ArrayList<T>, newItem: () -> T) {
+        for (n in 0 until 24) {
+            items.add(newItem().apply {
+                productName = "Extra $n"
+                productPrice = "10"
+                discountedPrice = if (n % 3 == 0) "8" else "0"
+                rattings = ArrayList()
+                isWishlist = 0
+            })
+        }
+        list.adapter!!.notifyDataSetChanged()
+        layOut(list)
+        repeat(60) { step ->
+            list.scrollBy(if (step < 40) 300 else -600, 0)
+            for (i in 0 until list.childCount) {
+                val child = list.getChildAt(i)
+                val item = items[list.getChildAdapterPosition(child)]
+                assertEquals(item.productName, child.findViewById<TextView>(R.id.tvProductName)!!.text)
+                val discounted = if (item.discountedPrice == "0") View.GONE else View.VISIBLE
+                assertEquals(discounted, child.findViewById<TextView>(R.id.tvProductDisprice)!!.visibility)
+            }
+        }
     }
 }

@@ -14,7 +14,6 @@ import com.ecommerce.user.api.ApiClient
 import com.ecommerce.user.model.FeaturedProductsItem
 import com.ecommerce.user.model.HotProductsItem
 import com.ecommerce.user.model.NewProductsItem
-import com.ecommerce.user.model.ProductItem
 import com.ecommerce.user.stubs.ShopServer
 import com.ecommerce.user.ui.activity.ActAllSubCategories
 import com.ecommerce.user.ui.activity.ActBrandDetails
@@ -87,38 +86,12 @@ class HomeTest {
         assertEquals("1,250.00€", Common.getPrice("right", "€", "1250"))
     }
 
-    /** Lengthens a product list, scrolls through it and checks that every row shows its own item. */
-    private fun <T : ProductItem> checkRowsWhileScrolling(listId: Int, items: ArrayList<T>, newItem: () -> T) {
-        for (n in 0 until 24) {
-            items.add(newItem().apply {
-                productName = "Extra $n"
-                productPrice = "10"
-                discountedPrice = if (n % 3 == 0) "8" else "0"
-                rattings = ArrayList()
-                isWishlist = 0
-            })
-        }
-        val list = list(listId)
-        list.adapter!!.notifyDataSetChanged()
-        AppTestSupport.layOut(list)
-        repeat(60) { step ->
-            list.scrollBy(if (step < 40) 300 else -600, 0)
-            for (i in 0 until list.childCount) {
-                val child = list.getChildAt(i)
-                val item = items[list.getChildAdapterPosition(child)]
-                assertEquals(item.productName, text(child, R.id.tvProductName).text)
-                val discounted = if (item.discountedPrice == "0") View.GONE else View.VISIBLE
-                assertEquals(discounted, text(child, R.id.tvProductDisprice).visibility)
-            }
-        }
-    }
-
     @Test
     fun rowsKeepTheirOwnItemAfterScrollingAndRebinding() {
         openHome()
-        checkRowsWhileScrolling(R.id.rvFeaturedProduct, home.featuredProductsList!!) { FeaturedProductsItem() }
-        checkRowsWhileScrolling(R.id.rvNewProduct, home.newProductsList!!) { NewProductsItem() }
-        checkRowsWhileScrolling(R.id.rvHotDeals, home.hotdealsList!!) { HotProductsItem() }
+        AppTestSupport.checkRowsWhileScrolling(list(R.id.rvFeaturedProduct), home.featuredProductsList!!) { FeaturedProductsItem() }
+        AppTestSupport.checkRowsWhileScrolling(list(R.id.rvNewProduct), home.newProductsList!!) { NewProductsItem() }
+        AppTestSupport.checkRowsWhileScrolling(list(R.id.rvHotDeals), home.hotdealsList!!) { HotProductsItem() }
     }
 
     @Test
@@ -175,7 +148,7 @@ class HomeTest {
         waitUntil { dialogMessage() == "The product is already in your wishlist" }
         assertTrue(!home.isAPICalling)
 
-        AppTestSupport.setNetwork(false)
+        AppTestSupport.goOffline()
         row(R.id.rvHotDeals, 0).findViewById<View>(R.id.ivwishlist)!!.performClick()
         assertEquals(context.getString(R.string.no_internet), dialogMessage())
         assertEquals(setOf(1), server.wishlistOf("1"))

@@ -67,7 +67,7 @@ class StartFlowTest {
 
     @Test
     fun splashWithoutANetworkShowsTheDialogAndStays() {
-        AppTestSupport.setNetwork(false)
+        AppTestSupport.goOffline()
         val splash = launchAndWaitForSplash()
         assertEquals(context.getString(R.string.no_internet), dialogMessage())
         assertNull(nextStarted(splash))
@@ -137,7 +137,7 @@ class StartFlowTest {
 
     @Test
     fun loginWithoutANetworkShowsTheDialog() {
-        AppTestSupport.setNetwork(false)
+        AppTestSupport.goOffline()
         val login = tryLogin("asha@example.com", "secret1")
         assertEquals(context.getString(R.string.no_internet), dialogMessage())
         assertNull(nextStarted(login))
