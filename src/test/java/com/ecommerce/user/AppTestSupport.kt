@@ -12,7 +12,9 @@ import com.ecommerce.user.api.ApiClient
 import com.ecommerce.user.model.ProductItem
 import com.ecommerce.user.stubs.ShopServer
 import com.ecommerce.user.utils.SharePreference
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -101,5 +103,20 @@ object AppTestSupport {
                 assertEquals(discounted, child.findViewById<TextView>(R.id.tvProductDisprice)!!.visibility)
             }
         }
+    }
+}
+
+/** Starts the server stand-in before each test, with the app pointed at it, and stops it after. */
+abstract class WithShopServer {
+    protected lateinit var server: ShopServer
+
+    @Before
+    fun startServer() {
+        server = AppTestSupport.startServer()
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
     }
 }

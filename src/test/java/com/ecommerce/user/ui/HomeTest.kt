@@ -10,11 +10,11 @@ import com.ecommerce.user.AppTestSupport.dialogMessage
 import com.ecommerce.user.AppTestSupport.nextStarted
 import com.ecommerce.user.AppTestSupport.waitUntil
 import com.ecommerce.user.R
+import com.ecommerce.user.WithShopServer
 import com.ecommerce.user.api.ApiClient
 import com.ecommerce.user.model.FeaturedProductsItem
 import com.ecommerce.user.model.HotProductsItem
 import com.ecommerce.user.model.NewProductsItem
-import com.ecommerce.user.stubs.ShopServer
 import com.ecommerce.user.ui.activity.ActAllSubCategories
 import com.ecommerce.user.ui.activity.ActBrandDetails
 import com.ecommerce.user.ui.activity.ActMain
@@ -22,11 +22,9 @@ import com.ecommerce.user.ui.activity.ActProductDetails
 import com.ecommerce.user.ui.authentication.ActLogin
 import com.ecommerce.user.ui.fragment.HomeFragment
 import com.ecommerce.user.utils.Common
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,20 +33,9 @@ import org.robolectric.Shadows.shadowOf
 
 /** Jobs 5 to 7: the home feed, its navigation and its wishlist. */
 @RunWith(RobolectricTestRunner::class)
-class HomeTest {
-    private lateinit var server: ShopServer
+class HomeTest : WithShopServer() {
     private lateinit var main: ActMain
     private lateinit var home: HomeFragment
-
-    @Before
-    fun setUp() {
-        server = AppTestSupport.startServer()
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-    }
 
     private fun openHome() {
         main = Robolectric.buildActivity(ActMain::class.java).setup().get()

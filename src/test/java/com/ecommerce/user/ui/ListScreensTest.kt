@@ -10,15 +10,13 @@ import com.ecommerce.user.AppTestSupport.dialogMessage
 import com.ecommerce.user.AppTestSupport.nextStarted
 import com.ecommerce.user.AppTestSupport.waitUntil
 import com.ecommerce.user.R
-import com.ecommerce.user.stubs.ShopServer
+import com.ecommerce.user.WithShopServer
 import com.ecommerce.user.ui.activity.ActAllSubCategories
 import com.ecommerce.user.ui.activity.ActBrandDetails
 import com.ecommerce.user.ui.activity.ActProductDetails
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,18 +24,7 @@ import org.robolectric.RobolectricTestRunner
 
 /** Jobs 10 and 11: a category's sub-categories and a brand's products. */
 @RunWith(RobolectricTestRunner::class)
-class ListScreensTest {
-    private lateinit var server: ShopServer
-
-    @Before
-    fun setUp() {
-        server = AppTestSupport.startServer()
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-    }
+class ListScreensTest : WithShopServer() {
 
     private fun subCategories(catId: String, name: String) = Robolectric.buildActivity(ActAllSubCategories::class.java,
         Intent(context, ActAllSubCategories::class.java).putExtra("cat_id", catId).putExtra("categoryName", name)).setup().get()

@@ -13,18 +13,16 @@ import com.ecommerce.user.AppTestSupport.dialogMessage
 import com.ecommerce.user.AppTestSupport.nextStarted
 import com.ecommerce.user.AppTestSupport.waitUntil
 import com.ecommerce.user.R
+import com.ecommerce.user.WithShopServer
 import com.ecommerce.user.model.RelatedProductsItem
-import com.ecommerce.user.stubs.ShopServer
 import com.ecommerce.user.ui.activity.ActImageSlider
 import com.ecommerce.user.ui.activity.ActProductDetails
 import com.ecommerce.user.ui.activity.RelatedProductsAdaptor
 import com.ecommerce.user.ui.authentication.ActLogin
 import kotlin.jvm.internal.Ref
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,19 +31,8 @@ import org.robolectric.Shadows.shadowOf
 
 /** Jobs 8 and 9: the product page and the image slider. */
 @RunWith(RobolectricTestRunner::class)
-class ProductDetailsTest {
-    private lateinit var server: ShopServer
+class ProductDetailsTest : WithShopServer() {
     private lateinit var page: ActProductDetails
-
-    @Before
-    fun setUp() {
-        server = AppTestSupport.startServer()
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-    }
 
     private fun openProduct(productId: String) {
         val intent = Intent(context, ActProductDetails::class.java).putExtra("product_id", productId)

@@ -9,8 +9,8 @@ import com.ecommerce.user.AppTestSupport.dialogMessage
 import com.ecommerce.user.AppTestSupport.nextStarted
 import com.ecommerce.user.AppTestSupport.waitUntil
 import com.ecommerce.user.R
+import com.ecommerce.user.WithShopServer
 import com.ecommerce.user.api.ApiClient
-import com.ecommerce.user.stubs.ShopServer
 import com.ecommerce.user.ui.activity.ActMain
 import com.ecommerce.user.ui.authentication.ActLogin
 import com.ecommerce.user.ui.authentication.ActSplashScreen
@@ -18,12 +18,10 @@ import com.ecommerce.user.ui.authentication.ActTutorial
 import com.ecommerce.user.ui.authentication.ActWelCome
 import com.ecommerce.user.utils.SharePreference
 import java.time.Duration
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,18 +30,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** Jobs 1 to 4: the splash, the tutorial, the welcome screen and login. */
 @RunWith(RobolectricTestRunner::class)
-class StartFlowTest {
-    private lateinit var server: ShopServer
-
-    @Before
-    fun setUp() {
-        server = AppTestSupport.startServer()
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-    }
+class StartFlowTest : WithShopServer() {
 
     /** Launches the app as the launcher does and lets the splash's 3 s pass. */
     private fun launchAndWaitForSplash(): ActSplashScreen {

@@ -3,15 +3,13 @@ package com.ecommerce.user.ui.activity
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ecommerce.user.R
+import com.ecommerce.user.api.ApiCallback
 import com.ecommerce.user.api.ApiClient
 import com.ecommerce.user.api.RestResponse
 import com.ecommerce.user.base.BaseActivity
 import com.ecommerce.user.databinding.ActAllSubCategoriesBinding
 import com.ecommerce.user.model.SubCategoryItem
 import com.ecommerce.user.utils.Common
-import retrofit2.Call
-import retrofit2.Callback
-import retrofit2.Response
 
 /** A category's sub-categories. */
 class ActAllSubCategories : BaseActivity() {
@@ -37,26 +35,12 @@ class ActAllSubCategories : BaseActivity() {
         val map = HashMap<String, String>()
         map["cat_id"] = catId
         Common.showLoadingProgress(this)
-        ApiClient.getClient.getSubCategories(map).enqueue(object : Callback<RestResponse<ArrayList<SubCategoryItem>>> {
-            override fun onResponse(call: Call<RestResponse<ArrayList<SubCategoryItem>>>,
-                                    response: Response<RestResponse<ArrayList<SubCategoryItem>>>) {
-                Common.dismissLoadingProgress()
-                val body = response.body()
-                if (response.code() == 200 && body?.status == 1) {
-                    val subCategories = body.data ?: ArrayList()
-                    subCategoriesBinding.rvSubcate.visibility = if (subCategories.isEmpty()) View.GONE else View.VISIBLE
-                    subCategoriesBinding.tvNoDataFound.visibility = if (subCategories.isEmpty()) View.VISIBLE else View.GONE
-                    subCategoriesBinding.rvSubcate.adapter = SubCategoriesAdaptor(this@ActAllSubCategories, subCategories)
-                } else if (response.code() == 200 && body?.status == 0) {
-                    Common.alertErrorOrValidationDialog(this@ActAllSubCategories, body.message)
-                } else {
-                    Common.alertErrorOrValidationDialog(this@ActAllSubCategories, resources.getString(R.string.error_msg))
-                }
-            }
-
-            override fun onFailure(call: Call<RestResponse<ArrayList<SubCategoryItem>>>, t: Throwable) {
-                Common.dismissLoadingProgress()
-                Common.alertErrorOrValidationDialog(this@ActAllSubCategories, resources.getString(R.string.error_msg))
+        ApiClient.getClient.getSubCategories(map).enqueue(object : ApiCallback<RestResponse<ArrayList<SubCategoryItem>>>(this) {
+            override fun onSuccess(body: RestResponse<ArrayList<SubCategoryItem>>) {
+                val subCategories = body.data ?: ArrayList()
+                subCategoriesBinding.rvSubcate.visibility = if (subCategories.isEmpty()) View.GONE else View.VISIBLE
+                subCategoriesBinding.tvNoDataFound.visibility = if (subCategories.isEmpty()) View.VISIBLE else View.GONE
+                subCategoriesBinding.rvSubcate.adapter = SubCategoriesAdaptor(this@ActAllSubCategories, subCategories)
             }
         })
     }

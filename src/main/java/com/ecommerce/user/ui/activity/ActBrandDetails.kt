@@ -3,6 +3,7 @@ package com.ecommerce.user.ui.activity
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ecommerce.user.R
+import com.ecommerce.user.api.ApiCallback
 import com.ecommerce.user.api.ApiClient
 import com.ecommerce.user.api.RestResponse
 import com.ecommerce.user.base.BaseActivity
@@ -10,9 +11,6 @@ import com.ecommerce.user.databinding.ActBrandDetailsBinding
 import com.ecommerce.user.model.ProductItem
 import com.ecommerce.user.utils.Common
 import com.ecommerce.user.utils.SharePreference
-import retrofit2.Call
-import retrofit2.Callback
-import retrofit2.Response
 
 /** A brand's products. */
 class ActBrandDetails : BaseActivity() {
@@ -39,27 +37,13 @@ class ActBrandDetails : BaseActivity() {
         map["brand_id"] = brandId
         map["user_id"] = SharePreference.getStringPref(this, SharePreference.getUserId()) ?: ""
         Common.showLoadingProgress(this)
-        ApiClient.getClient.getBrandProducts(map).enqueue(object : Callback<RestResponse<ArrayList<ProductItem>>> {
-            override fun onResponse(call: Call<RestResponse<ArrayList<ProductItem>>>,
-                                    response: Response<RestResponse<ArrayList<ProductItem>>>) {
-                Common.dismissLoadingProgress()
-                val body = response.body()
-                if (response.code() == 200 && body?.status == 1) {
-                    val products = body.data ?: ArrayList()
-                    brandDetailsBinding.rvBrandList.visibility = if (products.isEmpty()) View.GONE else View.VISIBLE
-                    brandDetailsBinding.tvNoDataFound.visibility = if (products.isEmpty()) View.VISIBLE else View.GONE
-                    brandDetailsBinding.rvBrandList.adapter = BrandProductsAdaptor(this@ActBrandDetails, products,
-                        body.currencyPosition ?: "", body.currency ?: "")
-                } else if (response.code() == 200 && body?.status == 0) {
-                    Common.alertErrorOrValidationDialog(this@ActBrandDetails, body.message)
-                } else {
-                    Common.alertErrorOrValidationDialog(this@ActBrandDetails, resources.getString(R.string.error_msg))
-                }
-            }
-
-            override fun onFailure(call: Call<RestResponse<ArrayList<ProductItem>>>, t: Throwable) {
-                Common.dismissLoadingProgress()
-                Common.alertErrorOrValidationDialog(this@ActBrandDetails, resources.getString(R.string.error_msg))
+        ApiClient.getClient.getBrandProducts(map).enqueue(object : ApiCallback<RestResponse<ArrayList<ProductItem>>>(this) {
+            override fun onSuccess(body: RestResponse<ArrayList<ProductItem>>) {
+                val products = body.data ?: ArrayList()
+                brandDetailsBinding.rvBrandList.visibility = if (products.isEmpty()) View.GONE else View.VISIBLE
+                brandDetailsBinding.tvNoDataFound.visibility = if (products.isEmpty()) View.VISIBLE else View.GONE
+                brandDetailsBinding.rvBrandList.adapter = BrandProductsAdaptor(this@ActBrandDetails, products,
+                    body.currencyPosition ?: "", body.currency ?: "")
             }
         })
     }

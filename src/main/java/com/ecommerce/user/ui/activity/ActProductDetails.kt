@@ -4,6 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ecommerce.user.R
+import com.ecommerce.user.api.ApiCallback
 import com.ecommerce.user.api.ApiClient
 import com.ecommerce.user.api.ProductDetailsResponse
 import com.ecommerce.user.base.BaseActivity
@@ -12,9 +13,6 @@ import com.ecommerce.user.model.RelatedProductsItem
 import com.ecommerce.user.utils.Common
 import com.ecommerce.user.utils.SharePreference
 import kotlin.jvm.internal.Ref
-import retrofit2.Call
-import retrofit2.Callback
-import retrofit2.Response
 
 /**
  * The product page: the product's images, name and prices, and related products.
@@ -48,22 +46,9 @@ class ActProductDetails : BaseActivity() {
         map["product_id"] = productId
         map["user_id"] = SharePreference.getStringPref(this, SharePreference.getUserId()) ?: ""
         Common.showLoadingProgress(this)
-        ApiClient.getClient.getProductDetails(map).enqueue(object : Callback<ProductDetailsResponse> {
-            override fun onResponse(call: Call<ProductDetailsResponse>, response: Response<ProductDetailsResponse>) {
-                Common.dismissLoadingProgress()
-                val body = response.body()
-                if (response.code() == 200 && body?.status == 1) {
-                    showProductDetails(body)
-                } else if (response.code() == 200 && body?.status == 0) {
-                    Common.alertErrorOrValidationDialog(this@ActProductDetails, body.message)
-                } else {
-                    Common.alertErrorOrValidationDialog(this@ActProductDetails, resources.getString(R.string.error_msg))
-                }
-            }
-
-            override fun onFailure(call: Call<ProductDetailsResponse>, t: Throwable) {
-                Common.dismissLoadingProgress()
-                Common.alertErrorOrValidationDialog(this@ActProductDetails, resources.getString(R.string.error_msg))
+        ApiClient.getClient.getProductDetails(map).enqueue(object : ApiCallback<ProductDetailsResponse>(this) {
+            override fun onSuccess(body: ProductDetailsResponse) {
+                showProductDetails(body)
             }
         })
     }

@@ -3,6 +3,7 @@ package com.ecommerce.user.ui.authentication
 import android.content.Intent
 import android.view.View
 import com.ecommerce.user.R
+import com.ecommerce.user.api.ApiCallback
 import com.ecommerce.user.api.ApiClient
 import com.ecommerce.user.api.RestResponse
 import com.ecommerce.user.base.BaseActivity
@@ -11,9 +12,6 @@ import com.ecommerce.user.model.UserData
 import com.ecommerce.user.ui.activity.ActMain
 import com.ecommerce.user.utils.Common
 import com.ecommerce.user.utils.SharePreference
-import retrofit2.Call
-import retrofit2.Callback
-import retrofit2.Response
 
 class ActLogin : BaseActivity() {
     private lateinit var loginBinding: ActLoginBinding
@@ -44,27 +42,14 @@ class ActLogin : BaseActivity() {
 
     private fun callApiLogin(map: HashMap<String, String>) {
         Common.showLoadingProgress(this)
-        ApiClient.getClient.getLogin(map).enqueue(object : Callback<RestResponse<UserData>> {
-            override fun onResponse(call: Call<RestResponse<UserData>>, response: Response<RestResponse<UserData>>) {
-                Common.dismissLoadingProgress()
-                val body = response.body()
-                if (response.code() == 200 && body?.status == 1) {
-                    SharePreference.setBooleanPref(this@ActLogin, SharePreference.isLogin(), true)
-                    SharePreference.setStringPref(this@ActLogin, SharePreference.getUserId(), body.data?.id.toString())
-                    val intent = Intent(this@ActLogin, ActMain::class.java)
-                    intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
-                    startActivity(intent)
-                    finish()
-                } else if (response.code() == 200 && body?.status == 0) {
-                    Common.alertErrorOrValidationDialog(this@ActLogin, body.message)
-                } else {
-                    Common.alertErrorOrValidationDialog(this@ActLogin, resources.getString(R.string.error_msg))
-                }
-            }
-
-            override fun onFailure(call: Call<RestResponse<UserData>>, t: Throwable) {
-                Common.dismissLoadingProgress()
-                Common.alertErrorOrValidationDialog(this@ActLogin, resources.getString(R.string.error_msg))
+        ApiClient.getClient.getLogin(map).enqueue(object : ApiCallback<RestResponse<UserData>>(this) {
+            override fun onSuccess(body: RestResponse<UserData>) {
+                SharePreference.setBooleanPref(this@ActLogin, SharePreference.isLogin(), true)
+                SharePreference.setStringPref(this@ActLogin, SharePreference.getUserId(), body.data?.id.toString())
+                val intent = Intent(this@ActLogin, ActMain::class.java)
+                intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+                startActivity(intent)
+                finish()
             }
         })
     }

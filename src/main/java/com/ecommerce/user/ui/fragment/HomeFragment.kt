@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ecommerce.user.R
+import com.ecommerce.user.api.ApiCallback
 import com.ecommerce.user.api.ApiClient
 import com.ecommerce.user.api.RestResponse
 import com.ecommerce.user.databinding.FragHomeBinding
@@ -21,9 +22,6 @@ import com.ecommerce.user.ui.activity.ActProductDetails
 import com.ecommerce.user.utils.Common
 import com.ecommerce.user.utils.SharePreference
 import kotlin.jvm.internal.Ref
-import retrofit2.Call
-import retrofit2.Callback
-import retrofit2.Response
 
 /**
  * The home screen: the feed's banners, categories, brands and products, each in a horizontal list.
@@ -61,22 +59,9 @@ class HomeFragment : Fragment() {
         val map = HashMap<String, String>()
         map["user_id"] = SharePreference.getStringPref(requireActivity(), SharePreference.getUserId()) ?: ""
         Common.showLoadingProgress(requireActivity())
-        ApiClient.getClient.getHomeFeeds(map).enqueue(object : Callback<RestResponse<HomeFeedsData>> {
-            override fun onResponse(call: Call<RestResponse<HomeFeedsData>>, response: Response<RestResponse<HomeFeedsData>>) {
-                Common.dismissLoadingProgress()
-                val body = response.body()
-                if (response.code() == 200 && body?.status == 1) {
-                    showHomeFeeds(body)
-                } else if (response.code() == 200 && body?.status == 0) {
-                    Common.alertErrorOrValidationDialog(requireActivity(), body.message)
-                } else {
-                    Common.alertErrorOrValidationDialog(requireActivity(), resources.getString(R.string.error_msg))
-                }
-            }
-
-            override fun onFailure(call: Call<RestResponse<HomeFeedsData>>, t: Throwable) {
-                Common.dismissLoadingProgress()
-                Common.alertErrorOrValidationDialog(requireActivity(), resources.getString(R.string.error_msg))
+        ApiClient.getClient.getHomeFeeds(map).enqueue(object : ApiCallback<RestResponse<HomeFeedsData>>(requireActivity()) {
+            override fun onSuccess(body: RestResponse<HomeFeedsData>) {
+                showHomeFeeds(body)
             }
         })
     }
