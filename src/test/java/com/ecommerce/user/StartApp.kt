@@ -59,6 +59,7 @@ class StartApp {
             screens.clear()
         }
         val screen = Class.forName(intent.component!!.className) as Class<Activity>
+        screens.lastOrNull()?.pause()?.stop()
         screens.add(Robolectric.buildActivity(screen, intent).setup())
     }
 
@@ -75,7 +76,7 @@ class StartApp {
                 launch(next)
             } else if (current.isFinishing && screens.size > 1) {
                 screens.removeAt(screens.size - 1)
-                screens.last().resume()
+                screens.last().restart().resume()
             } else {
                 break
             }
@@ -122,6 +123,8 @@ class StartApp {
     private fun report(number: Int, step: String) {
         val decor = current.window.decorView
         val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+        decor.draw(Canvas(bitmap)) // starts the rows' 1 s image cross-fades, as a phone's first frame does
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         decor.draw(Canvas(bitmap))
         val file = File("target/start-$number.png")
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
