@@ -12,6 +12,9 @@ import java.util.Locale
 object Common {
     private var progressDialog: Dialog? = null
 
+    /** The rows' background colours, cycled by position on every screen. */
+    val colorArray = arrayOf("#FDE2E4", "#E2ECE9", "#FFF1E6", "#DFE7FD", "#FAEDCB", "#E8DFF5")
+
     fun showLoadingProgress(activity: Activity) {
         dismissLoadingProgress()
         val dialog = Dialog(activity)

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Ref
  */
 class ActProductDetails : BaseActivity() {
     private lateinit var productDetailsBinding: ActProductDetailsBinding
-    val colorArray = arrayOf("#FDE2E4", "#E2ECE9", "#FFF1E6", "#DFE7FD", "#FAEDCB", "#E8DFF5")
+    val colorArray = Common.colorArray
     var currency = ""
     var currencyPosition = ""
     var isAPICalling = false

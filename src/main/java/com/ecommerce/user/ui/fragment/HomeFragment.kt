@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Ref
  */
 class HomeFragment : Fragment() {
     private lateinit var homeBinding: FragHomeBinding
-    val colorArray = arrayOf("#FDE2E4", "#E2ECE9", "#FFF1E6", "#DFE7FD", "#FAEDCB", "#E8DFF5")
+    val colorArray = Common.colorArray
     var isAPICalling = false
     var featuredProductsList: ArrayList<FeaturedProductsItem>? = null
     var newProductsList: ArrayList<NewProductsItem>? = null
