@@ -3,6 +3,8 @@ package com.ecommerce.user
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
@@ -11,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ecommerce.user.api.ApiClient
 import com.ecommerce.user.model.ProductItem
 import com.ecommerce.user.stubs.ShopServer
+import com.ecommerce.user.utils.Common
 import com.ecommerce.user.utils.SharePreference
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -101,6 +104,19 @@ object AppTestSupport {
                 assertEquals(item.productName, child.findViewById<TextView>(R.id.tvProductName)!!.text)
                 val discounted = if (item.discountedPrice == "0") View.GONE else View.VISIBLE
                 assertEquals(discounted, child.findViewById<TextView>(R.id.tvProductDisprice)!!.visibility)
+            }
+        }
+    }
+
+    /** Scrolls through a list of many rows and checks that each row's view [viewId] has its own position's colour. */
+    fun checkColoursWhileScrolling(list: RecyclerView, viewId: Int) {
+        layOut(list)
+        repeat(60) { step ->
+            list.scrollBy(if (step < 40) 300 else -600, 0)
+            for (i in 0 until list.childCount) {
+                val child = list.getChildAt(i)
+                val colour = Color.parseColor(Common.colorArray[list.getChildAdapterPosition(child) % 6])
+                assertEquals(colour, (child.findViewById<View>(viewId)!!.background as ColorDrawable).color)
             }
         }
     }

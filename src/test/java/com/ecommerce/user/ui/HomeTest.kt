@@ -12,16 +12,25 @@ import com.ecommerce.user.AppTestSupport.waitUntil
 import com.ecommerce.user.R
 import com.ecommerce.user.WithShopServer
 import com.ecommerce.user.api.ApiClient
+import com.ecommerce.user.model.BottombannerItem
+import com.ecommerce.user.model.BrandsItem
+import com.ecommerce.user.model.DataItem
 import com.ecommerce.user.model.FeaturedProductsItem
 import com.ecommerce.user.model.HotProductsItem
 import com.ecommerce.user.model.NewProductsItem
+import com.ecommerce.user.model.TopbannerItem
 import com.ecommerce.user.ui.activity.ActAllSubCategories
 import com.ecommerce.user.ui.activity.ActBrandDetails
 import com.ecommerce.user.ui.activity.ActMain
 import com.ecommerce.user.ui.activity.ActProductDetails
 import com.ecommerce.user.ui.authentication.ActLogin
+import com.ecommerce.user.ui.fragment.BannerProductAdapter
+import com.ecommerce.user.ui.fragment.BottomBannerAdapter
 import com.ecommerce.user.ui.fragment.HomeFragment
+import com.ecommerce.user.ui.fragment.HomeFragmentBrandsAdaptor
+import com.ecommerce.user.ui.fragment.HomeFragmentCategoriesAdaptor
 import com.ecommerce.user.utils.Common
+import kotlin.jvm.internal.Ref
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -30,6 +39,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 5 to 7: the home feed, its navigation and its wishlist. */
 @RunWith(RobolectricTestRunner::class)
@@ -79,6 +89,14 @@ class HomeTest : WithShopServer() {
         AppTestSupport.checkRowsWhileScrolling(list(R.id.rvFeaturedProduct), home.featuredProductsList!!) { FeaturedProductsItem() }
         AppTestSupport.checkRowsWhileScrolling(list(R.id.rvNewProduct), home.newProductsList!!) { NewProductsItem() }
         AppTestSupport.checkRowsWhileScrolling(list(R.id.rvHotDeals), home.hotdealsList!!) { HotProductsItem() }
+        list(R.id.rvBanner).adapter = BannerProductAdapter(ArrayList(List(30) { TopbannerItem() }), home, main)
+        list(R.id.rvCategories).adapter = HomeFragmentCategoriesAdaptor(ArrayList(List(30) { DataItem() }), Ref.ObjectRef(), home, main)
+        list(R.id.rvBrands).adapter = HomeFragmentBrandsAdaptor(ArrayList(List(30) { BrandsItem() }), home, Ref.ObjectRef(), main)
+        list(R.id.rvBottomBanner).adapter = BottomBannerAdapter(ArrayList(List(30) { BottombannerItem() }), home, main)
+        AppTestSupport.checkColoursWhileScrolling(list(R.id.rvBanner), R.id.ivBanner)
+        AppTestSupport.checkColoursWhileScrolling(list(R.id.rvCategories), R.id.ivCategories)
+        AppTestSupport.checkColoursWhileScrolling(list(R.id.rvBrands), R.id.ivBrands)
+        AppTestSupport.checkColoursWhileScrolling(list(R.id.rvBottomBanner), R.id.ivBanner)
     }
 
     @Test
@@ -138,6 +156,23 @@ class HomeTest : WithShopServer() {
         AppTestSupport.goOffline()
         row(R.id.rvHotDeals, 0).findViewById<View>(R.id.ivwishlist)!!.performClick()
         assertEquals(context.getString(R.string.no_internet), dialogMessage())
+        assertEquals(setOf(1), server.wishlistOf("1"))
+    }
+
+    @Test
+    fun heartShowsAnErrorWhenTheServerAnswersWithAnErrorCode() {
+        AppTestSupport.logIn("1")
+        ApiClient.getClient.setAddToWishList(hashMapOf("product_id" to "1", "user_id" to "1")).execute()
+        openHome()
+        ApiClient.baseUrl = server.baseUrl + "gone/"
+        // Linen shirt is in the wishlist, so its heart calls remove; Canvas sneakers' calls add.
+        for (position in 0..1) {
+            row(R.id.rvFeaturedProduct, position).findViewById<View>(R.id.ivwishlist)!!.performClick()
+            waitUntil { dialogMessage() == context.getString(R.string.error_msg) }
+            val showing = ShadowDialog.getShownDialogs().filter { it.isShowing }
+            assertEquals(1, showing.size)
+            showing[0].findViewById<View>(R.id.tvOk)!!.performClick()
+        }
         assertEquals(setOf(1), server.wishlistOf("1"))
     }
 

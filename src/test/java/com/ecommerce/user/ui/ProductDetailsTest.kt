@@ -14,9 +14,11 @@ import com.ecommerce.user.AppTestSupport.nextStarted
 import com.ecommerce.user.AppTestSupport.waitUntil
 import com.ecommerce.user.R
 import com.ecommerce.user.WithShopServer
+import com.ecommerce.user.model.ProductimagesItem
 import com.ecommerce.user.model.RelatedProductsItem
 import com.ecommerce.user.ui.activity.ActImageSlider
 import com.ecommerce.user.ui.activity.ActProductDetails
+import com.ecommerce.user.ui.activity.ProductImageAdaptor
 import com.ecommerce.user.ui.activity.RelatedProductsAdaptor
 import com.ecommerce.user.ui.authentication.ActLogin
 import kotlin.jvm.internal.Ref
@@ -66,12 +68,15 @@ class ProductDetailsTest : WithShopServer() {
     }
 
     @Test
-    fun relatedRowsKeepTheirOwnItemAfterScrolling() {
+    fun relatedRowsAndImagesKeepTheirOwnItemAfterScrolling() {
         openAndLoad("5")
         val items = ArrayList<RelatedProductsItem>()
         val list = page.findViewById<RecyclerView>(R.id.rvRelatedProducts)!!
         list.adapter = RelatedProductsAdaptor(page, items, Ref.ObjectRef())
         AppTestSupport.checkRowsWhileScrolling(list, items) { RelatedProductsItem() }
+        val images = page.findViewById<RecyclerView>(R.id.rvProductImages)!!
+        images.adapter = ProductImageAdaptor(page, ArrayList(List(30) { ProductimagesItem() }), Ref.ObjectRef())
+        AppTestSupport.checkColoursWhileScrolling(images, R.id.ivProduct)
     }
 
     @Test

@@ -14,6 +14,7 @@ import com.ecommerce.user.utils.SharePreference.Companion.isTutorial
 
 class ActSplashScreen : BaseActivity() {
     private lateinit var splashScreenBinding: ActSplashScreenBinding
+    private val handler = Handler(Looper.getMainLooper())
     override fun setLayout(): View {
         return splashScreenBinding.root
 
@@ -34,7 +35,6 @@ class ActSplashScreen : BaseActivity() {
     }
 
    private fun init(){
-        val handler= Handler(Looper.getMainLooper())
         // After the splash delay, show the tutorial until it has been seen, otherwise the main screen
         handler.postDelayed({
             // A missing preference reads as false, so a fresh install goes to the tutorial.
@@ -47,5 +47,11 @@ class ActSplashScreen : BaseActivity() {
                 finish()
             }
         }, 3000)
+    }
+
+    override fun onDestroy() {
+        // Leaving the splash before the delay ends cancels the jump to the next screen.
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }

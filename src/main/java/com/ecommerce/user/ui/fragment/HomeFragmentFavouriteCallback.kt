@@ -20,8 +20,8 @@ class HomeFragmentFavouriteCallback(
         call: Call<SingleResponse>,
         response: Response<SingleResponse>
     ) {
-        // A non-200 response or a status other than 0 or 1 shows nothing and leaves the loading
-        // progress in place.
+        // A non-200 response closes the loading progress and shows error_msg; a status other than
+        // 0 or 1 shows nothing and leaves the progress in place.
         if (response.code() == 200) {
             val responseBody = response.body()!!
             if (responseBody.status == 1) {
@@ -48,6 +48,9 @@ class HomeFragmentFavouriteCallback(
                 val activity = fragment.requireActivity()
                 Common.alertErrorOrValidationDialog(activity, responseBody.message)
             }
+        } else {
+            Common.dismissLoadingProgress()
+            Common.alertErrorOrValidationDialog(fragment.requireActivity(), fragment.resources.getString(R.string.error_msg))
         }
         // Cleared on every response path so the next wishlist call can start.
         fragment.isAPICalling = false

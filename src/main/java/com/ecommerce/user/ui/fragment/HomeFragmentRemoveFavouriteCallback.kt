@@ -17,7 +17,7 @@ class HomeFragmentRemoveFavouriteCallback(
     private val position: Int
 ) : Callback<SingleResponse> {
     override fun onResponse(call: Call<SingleResponse>, response: Response<SingleResponse>) {
-        // Non-200 responses skip dismissing the progress and only clear isAPICalling.
+        // A non-200 response closes the progress and shows error_msg, as a failed call does.
         if (response.code() == 200) {
             val responseBody = response.body()!!
             if (responseBody.status == 1) {
@@ -44,6 +44,9 @@ class HomeFragmentRemoveFavouriteCallback(
                 val activity = fragment.requireActivity()
                 Common.alertErrorOrValidationDialog(activity, responseBody.message)
             }
+        } else {
+            Common.dismissLoadingProgress()
+            Common.alertErrorOrValidationDialog(fragment.requireActivity(), fragment.resources.getString(R.string.error_msg))
         }
         // Reset on every response path; onFailure resets it too, so a failed call never blocks
         // later taps.
