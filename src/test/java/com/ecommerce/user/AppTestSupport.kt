@@ -95,28 +95,30 @@ object AppTestSupport {
             })
         }
         list.adapter!!.notifyDataSetChanged()
-        layOut(list)
-        repeat(60) { step ->
-            list.scrollBy(if (step < 40) 300 else -600, 0)
-            for (i in 0 until list.childCount) {
-                val child = list.getChildAt(i)
-                val item = items[list.getChildAdapterPosition(child)]
-                assertEquals(item.productName, child.findViewById<TextView>(R.id.tvProductName)!!.text)
-                val discounted = if (item.discountedPrice == "0") View.GONE else View.VISIBLE
-                assertEquals(discounted, child.findViewById<TextView>(R.id.tvProductDisprice)!!.visibility)
-            }
+        scrollThrough(list) { row, position ->
+            val item = items[position]
+            assertEquals(item.productName, row.findViewById<TextView>(R.id.tvProductName)!!.text)
+            val discounted = if (item.discountedPrice == "0") View.GONE else View.VISIBLE
+            assertEquals(discounted, row.findViewById<TextView>(R.id.tvProductDisprice)!!.visibility)
         }
     }
 
     /** Scrolls through a list of many rows and checks that each row's view [viewId] has its own position's colour. */
     fun checkColoursWhileScrolling(list: RecyclerView, viewId: Int) {
+        scrollThrough(list) { row, position ->
+            val colour = Color.parseColor(Common.colorArray[position % 6])
+            assertEquals(colour, (row.findViewById<View>(viewId)!!.background as ColorDrawable).color)
+        }
+    }
+
+    /** Scrolls a laid-out list forth and back; after each step, checks every row on screen with its position. */
+    private fun scrollThrough(list: RecyclerView, check: (row: View, position: Int) -> Unit) {
         layOut(list)
         repeat(60) { step ->
             list.scrollBy(if (step < 40) 300 else -600, 0)
             for (i in 0 until list.childCount) {
-                val child = list.getChildAt(i)
-                val colour = Color.parseColor(Common.colorArray[list.getChildAdapterPosition(child) % 6])
-                assertEquals(colour, (child.findViewById<View>(viewId)!!.background as ColorDrawable).color)
+                val row = list.getChildAt(i)
+                check(row, list.getChildAdapterPosition(row))
             }
         }
     }
