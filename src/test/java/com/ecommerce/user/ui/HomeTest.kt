@@ -30,7 +30,6 @@ import com.ecommerce.user.ui.fragment.HomeFragment
 import com.ecommerce.user.ui.fragment.HomeFragmentBrandsAdaptor
 import com.ecommerce.user.ui.fragment.HomeFragmentCategoriesAdaptor
 import com.ecommerce.user.utils.Common
-import kotlin.jvm.internal.Ref
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -90,8 +89,8 @@ class HomeTest : WithShopServer() {
         AppTestSupport.checkRowsWhileScrolling(list(R.id.rvNewProduct), home.newProductsList!!) { NewProductsItem() }
         AppTestSupport.checkRowsWhileScrolling(list(R.id.rvHotDeals), home.hotdealsList!!) { HotProductsItem() }
         list(R.id.rvBanner).adapter = BannerProductAdapter(ArrayList(List(30) { TopbannerItem() }), home, main)
-        list(R.id.rvCategories).adapter = HomeFragmentCategoriesAdaptor(ArrayList(List(30) { DataItem() }), Ref.ObjectRef(), home, main)
-        list(R.id.rvBrands).adapter = HomeFragmentBrandsAdaptor(ArrayList(List(30) { BrandsItem() }), home, Ref.ObjectRef(), main)
+        list(R.id.rvCategories).adapter = HomeFragmentCategoriesAdaptor(ArrayList(List(30) { DataItem() }), home, main)
+        list(R.id.rvBrands).adapter = HomeFragmentBrandsAdaptor(ArrayList(List(30) { BrandsItem() }), home, main)
         list(R.id.rvBottomBanner).adapter = BottomBannerAdapter(ArrayList(List(30) { BottombannerItem() }), home, main)
         AppTestSupport.checkColoursWhileScrolling(list(R.id.rvBanner), R.id.ivBanner)
         AppTestSupport.checkColoursWhileScrolling(list(R.id.rvCategories), R.id.ivCategories)

@@ -21,7 +21,6 @@ import com.ecommerce.user.ui.activity.ActProductDetails
 import com.ecommerce.user.ui.activity.ProductImageAdaptor
 import com.ecommerce.user.ui.activity.RelatedProductsAdaptor
 import com.ecommerce.user.ui.authentication.ActLogin
-import kotlin.jvm.internal.Ref
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -72,10 +71,10 @@ class ProductDetailsTest : WithShopServer() {
         openAndLoad("5")
         val items = ArrayList<RelatedProductsItem>()
         val list = page.findViewById<RecyclerView>(R.id.rvRelatedProducts)!!
-        list.adapter = RelatedProductsAdaptor(page, items, Ref.ObjectRef())
+        list.adapter = RelatedProductsAdaptor(page, items)
         AppTestSupport.checkRowsWhileScrolling(list, items) { RelatedProductsItem() }
         val images = page.findViewById<RecyclerView>(R.id.rvProductImages)!!
-        images.adapter = ProductImageAdaptor(page, ArrayList(List(30) { ProductimagesItem() }), Ref.ObjectRef())
+        images.adapter = ProductImageAdaptor(page, ArrayList(List(30) { ProductimagesItem() }))
         AppTestSupport.checkColoursWhileScrolling(images, R.id.ivProduct)
     }
 

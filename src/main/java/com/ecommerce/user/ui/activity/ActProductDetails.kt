@@ -12,7 +12,6 @@ import com.ecommerce.user.databinding.ActProductDetailsBinding
 import com.ecommerce.user.model.RelatedProductsItem
 import com.ecommerce.user.utils.Common
 import com.ecommerce.user.utils.SharePreference
-import kotlin.jvm.internal.Ref
 
 /**
  * The product page: the product's images, name and prices, and related products.
@@ -66,8 +65,8 @@ class ActProductDetails : BaseActivity() {
             productDetailsBinding.tvProductDisprice.visibility = View.GONE
         }
         productDetailsBinding.rvProductImages.adapter =
-            ProductImageAdaptor(this, product.productimages ?: ArrayList(), Ref.ObjectRef())
-        viewAllDataAdapter = RelatedProductsAdaptor(this, response.relatedProducts ?: ArrayList(), Ref.ObjectRef())
+            ProductImageAdaptor(this, product.productimages ?: ArrayList())
+        viewAllDataAdapter = RelatedProductsAdaptor(this, response.relatedProducts ?: ArrayList())
         productDetailsBinding.rvRelatedProducts.adapter = viewAllDataAdapter
     }
 

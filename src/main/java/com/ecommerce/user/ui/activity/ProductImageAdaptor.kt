@@ -13,22 +13,21 @@ import com.ecommerce.user.base.BaseAdaptor
 import com.ecommerce.user.databinding.RowProductviewpagerBinding
 import com.ecommerce.user.model.ProductimagesItem
 
-import kotlin.jvm.internal.Ref
 
 /**
- * bindingRef is pointed at the binding of the row being bound, which onBindData writes to.
+ * binding is pointed at the binding of the row being bound, which onBindData writes to.
  */
 class ProductImageAdaptor(private val productDetails: ActProductDetails,
-                          private val productImages : ArrayList<ProductimagesItem>,
-                          private val bindingRef: Ref.ObjectRef<RowProductviewpagerBinding>): BaseAdaptor<ProductimagesItem, RowProductviewpagerBinding>(productDetails, productImages) {
+                          private val productImages : ArrayList<ProductimagesItem>): BaseAdaptor<ProductimagesItem, RowProductviewpagerBinding>(productDetails, productImages) {
+    private lateinit var binding: RowProductviewpagerBinding
 
     override fun onBindData(holder: RecyclerView.ViewHolder?, item: ProductimagesItem, position: Int) {
-        bindingRef.element = RowProductviewpagerBinding.bind(holder!!.itemView)
+        binding = RowProductviewpagerBinding.bind(holder!!.itemView)
         Glide.with(productDetails).load(productImages[position].imageUrl)
-                .into(bindingRef.element!!.ivProduct)
+                .into(binding.ivProduct)
         // Cycles through six background colours, e.g. position 7 uses colorArray[1]; colorArray
         // must hold at least six parseable colour strings.
-        bindingRef.element!!.ivProduct.setBackgroundColor(Color.parseColor(productDetails.colorArray[position%6]))
+        binding.ivProduct.setBackgroundColor(Color.parseColor(productDetails.colorArray[position%6]))
         // A tap shows all of the product's images in the slider.
         holder.itemView.setOnClickListener {
             val intent = Intent(productDetails, ActImageSlider::class.java)
@@ -42,7 +41,7 @@ class ProductImageAdaptor(private val productDetails: ActProductDetails,
     }
 
     override fun getBinding(parent: ViewGroup): RowProductviewpagerBinding {
-        bindingRef.element = RowProductviewpagerBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return bindingRef.element!!
+        binding = RowProductviewpagerBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return binding
     }
 }

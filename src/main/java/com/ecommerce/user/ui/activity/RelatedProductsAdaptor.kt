@@ -20,30 +20,29 @@ import com.ecommerce.user.ui.authentication.ActLogin
 import com.ecommerce.user.utils.Common
 import com.ecommerce.user.utils.SharePreference
 
-import kotlin.jvm.internal.Ref
 
 /**
  * Related Product Adapter
  * */
 class RelatedProductsAdaptor(private val productDetails: ActProductDetails,
-                             private val relatedProducts : ArrayList<RelatedProductsItem>,
-                             private val bindingRef: Ref.ObjectRef<RowFeaturedproductBinding>): BaseAdaptor<RelatedProductsItem, RowFeaturedproductBinding>(productDetails, relatedProducts) {
+                             private val relatedProducts : ArrayList<RelatedProductsItem>): BaseAdaptor<RelatedProductsItem, RowFeaturedproductBinding>(productDetails, relatedProducts) {
+    private lateinit var binding: RowFeaturedproductBinding
 
     /**
-     * Every view is reached through bindingRef, which is first pointed at the holder's own row.
+     * Every view is reached through binding, which is first pointed at the holder's own row.
      */
     override fun onBindData(holder: RecyclerView.ViewHolder?, item: RelatedProductsItem, position: Int) {
-        bindingRef.element = RowFeaturedproductBinding.bind(holder!!.itemView)
+        binding = RowFeaturedproductBinding.bind(holder!!.itemView)
 
         if (relatedProducts[position].isWishlist == 0) {
-            bindingRef.element!!.ivwishlist.setImageDrawable(ResourcesCompat.getDrawable(productDetails.resources, R.drawable.ic_dislike, null))
+            binding.ivwishlist.setImageDrawable(ResourcesCompat.getDrawable(productDetails.resources, R.drawable.ic_dislike, null))
         } else {
-            bindingRef.element!!.ivwishlist.setImageDrawable(ResourcesCompat.getDrawable(productDetails.resources, R.drawable.ic_like, null))
+            binding.ivwishlist.setImageDrawable(ResourcesCompat.getDrawable(productDetails.resources, R.drawable.ic_like, null))
         }
 
         // The click handler reads isWishlist when tapped, so it follows changes made by the
         // favourite callbacks after binding.
-        bindingRef.element!!.ivwishlist.setOnClickListener {
+        binding.ivwishlist.setOnClickListener {
             // Without a login the user is sent to ActLogin and this screen is finished.
             if (SharePreference.getBooleanPref(productDetails, SharePreference.isLogin())) {
                 if(relatedProducts[position].isWishlist == 0) {
@@ -80,24 +79,24 @@ class RelatedProductsAdaptor(private val productDetails: ActProductDetails,
         // A null rattings list fails this check and goes to the else branch, where the safe calls
         // leave the text null.
         if (relatedProducts[position].rattings?.size == 0) {
-            bindingRef.element!!.tvRatePro.text = "0.0"
+            binding.tvRatePro.text = "0.0"
         } else {
-            bindingRef.element!!.tvRatePro.text = relatedProducts[position].rattings?.get(0)?.avgRatting?.toString()
+            binding.tvRatePro.text = relatedProducts[position].rattings?.get(0)?.avgRatting?.toString()
         }
-        bindingRef.element!!.tvProductName.text = relatedProducts[position].productName
-        bindingRef.element!!.tvProductPrice.text = Common.getPrice(productDetails.currencyPosition, productDetails.currency, relatedProducts[position].productPrice!!.toString())
+        binding.tvProductName.text = relatedProducts[position].productName
+        binding.tvProductPrice.text = Common.getPrice(productDetails.currencyPosition, productDetails.currency, relatedProducts[position].productPrice!!.toString())
         // Both "0" and null count as no discount, which hides the view; a discount shows it again.
         if (relatedProducts[position].discountedPrice != "0" && relatedProducts[position].discountedPrice != null) {
-            bindingRef.element!!.tvProductDisprice.text = Common.getPrice(productDetails.currencyPosition, productDetails.currency, relatedProducts[position].discountedPrice!!.toString())
-            bindingRef.element!!.tvProductDisprice.visibility = View.VISIBLE
+            binding.tvProductDisprice.text = Common.getPrice(productDetails.currencyPosition, productDetails.currency, relatedProducts[position].discountedPrice!!.toString())
+            binding.tvProductDisprice.visibility = View.VISIBLE
         } else {
-            bindingRef.element!!.tvProductDisprice.visibility = View.GONE
+            binding.tvProductDisprice.visibility = View.GONE
         }
         Glide.with(productDetails).load(relatedProducts[position].productimage?.imageUrl)
                 .transition(DrawableTransitionOptions.withCrossFade(1000))
-                .into(bindingRef.element!!.ivProduct)
+                .into(binding.ivProduct)
         // Same six-colour cycle as the image pager: position modulo 6 indexes colorArray.
-        bindingRef.element!!.ivProduct.setBackgroundColor(Color.parseColor(productDetails.colorArray[position%6]))
+        binding.ivProduct.setBackgroundColor(Color.parseColor(productDetails.colorArray[position%6]))
 
         holder?.itemView?.setOnClickListener {
             // The product id used for navigation comes from the product image, not from the item
@@ -114,11 +113,11 @@ class RelatedProductsAdaptor(private val productDetails: ActProductDetails,
     }
 
     /**
-     * Each inflation replaces the binding that bindingRef points to; onBindData points it at the
+     * Each inflation replaces the binding in the field; onBindData points it at the
      * row being bound.
      */
     override fun getBinding(parent: ViewGroup): RowFeaturedproductBinding {
-        bindingRef.element = RowFeaturedproductBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return bindingRef.element!!
+        binding = RowFeaturedproductBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return binding
     }
 }

@@ -19,11 +19,9 @@ import com.ecommerce.user.ui.activity.ActProductDetails
 import com.ecommerce.user.ui.authentication.ActLogin
 import com.ecommerce.user.utils.Common
 import com.ecommerce.user.utils.SharePreference
-import kotlin.jvm.internal.Ref
 
 class FeaturedProductAdapter(
     private val featuredProductsList: ArrayList<FeaturedProductsItem>,
-    private val bindingRef: Ref.ObjectRef<RowFeaturedproductBinding>,
     private val HomeFragment: HomeFragment,
     private val currencyPosition: String?,
     private val currency: String?,
@@ -32,20 +30,18 @@ class FeaturedProductAdapter(
     BaseAdaptor<FeaturedProductsItem, RowFeaturedproductBinding>(activity,featuredProductsList) {
 
    /**
-    * Every row's views are reached through this one shared ref, which onBindData points at the
-    * row being bound; reading it before any inflate throws.
+    * Every row's views are reached through this one field, which onBindData points at the row
+    * being bound.
     */
-   private val currentBinding: RowFeaturedproductBinding
-       get() = bindingRef.element
-           ?: throw UninitializedPropertyAccessException("lateinit property binding has not been initialized")
+   private lateinit var binding: RowFeaturedproductBinding
     override fun setItemLayout(): Int {
         return R.layout.row_featuredproduct
     }
 
     override fun getBinding(parent: ViewGroup): RowFeaturedproductBinding {
-        // Each newly inflated row replaces the shared ref until a row is bound.
-        bindingRef.element= RowFeaturedproductBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return currentBinding
+        // Each newly inflated row replaces the field until a row is bound.
+        binding = RowFeaturedproductBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return binding
     }
 
     /**
@@ -53,10 +49,10 @@ class FeaturedProductAdapter(
      * position, so they act on whatever item sits at that index when tapped.
      */
     override fun onBindData(holder: RecyclerView.ViewHolder?, ItemModel: FeaturedProductsItem, position: Int) {
-        bindingRef.element = RowFeaturedproductBinding.bind(holder!!.itemView)
+        binding = RowFeaturedproductBinding.bind(holder!!.itemView)
         // PRODUCT FAVOURITE and DISLIKE
         if (featuredProductsList[position].isWishlist == 0) {
-            currentBinding.ivwishlist.setImageDrawable(
+            binding.ivwishlist.setImageDrawable(
                 ResourcesCompat.getDrawable(
                     HomeFragment.resources,
                     R.drawable.ic_dislike,
@@ -64,13 +60,13 @@ class FeaturedProductAdapter(
                 )
             )
         } else {
-            currentBinding.ivwishlist.setImageDrawable(
+            binding.ivwishlist.setImageDrawable(
                 ResourcesCompat.getDrawable(HomeFragment.resources, R.drawable.ic_like, null)
             )
         }
         // The state is checked again at tap time, so a tap removes from the wishlist when
         // isWishlist is 1 and adds when it is 0.
-        currentBinding.ivwishlist.setOnClickListener {
+        binding.ivwishlist.setOnClickListener {
             if (SharePreference.getBooleanPref(HomeFragment.requireActivity(), SharePreference.isLogin())) {
                 if (featuredProductsList[position].isWishlist == 0) {
                     val params1 = HashMap<String, String>()
@@ -118,34 +114,34 @@ class FeaturedProductAdapter(
         // A null rattings list fails this check and falls to the else branch, which then sets null
         // text.
         if (featuredProductsList[position].rattings?.size == 0) {
-            currentBinding.tvRatePro.text = "0.0"
+            binding.tvRatePro.text = "0.0"
         } else {
-            currentBinding.tvRatePro.text =
+            binding.tvRatePro.text =
                 featuredProductsList[position].rattings?.get(0)?.avgRatting?.toString()
         }
-        currentBinding.tvProductName.text = featuredProductsList[position].productName
+        binding.tvProductName.text = featuredProductsList[position].productName
         val product_price = featuredProductsList[position].productPrice
         // The !! calls throw if the currency settings or the product price are null.
-        currentBinding.tvProductPrice.text =
+        binding.tvProductPrice.text =
             Common.getPrice(currencyPosition!!, currency!!, product_price!!.toString())
         val discount_price = featuredProductsList[position].discountedPrice
         // A discounted price of "0" means no discount and hides the view; a discount shows it
         // again.
         if (discount_price != "0" && discount_price != null){
-            currentBinding.tvProductDisprice.text =
+            binding.tvProductDisprice.text =
                 Common.getPrice(currencyPosition, currency, discount_price.toString())
-            currentBinding.tvProductDisprice.visibility = View.VISIBLE
+            binding.tvProductDisprice.visibility = View.VISIBLE
         }else{
-            currentBinding.tvProductDisprice.visibility= View.GONE
+            binding.tvProductDisprice.visibility= View.GONE
         }
         Glide.with(HomeFragment.requireActivity())
             .load(featuredProductsList[position].productimage?.imageUrl)
             .transition(DrawableTransitionOptions.withCrossFade(1000))
-            .into(currentBinding.ivProduct)
+            .into(binding.ivProduct)
 
         // Background color dynamic change when image not look on screen so that time
         // im apply background color and item visible on screen then display
-        currentBinding.ivProduct.setBackgroundColor(Color.parseColor(HomeFragment.colorArray[position % 6]))
+        binding.ivProduct.setBackgroundColor(Color.parseColor(HomeFragment.colorArray[position % 6]))
         // Only the product id is passed; the details screen loads everything else from that id.
         holder?.itemView?.setOnClickListener {
             Log.e("product_id--->", featuredProductsList[position].id.toString())

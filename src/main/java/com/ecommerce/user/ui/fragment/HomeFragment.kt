@@ -21,7 +21,6 @@ import com.ecommerce.user.ui.activity.ActAllSubCategories
 import com.ecommerce.user.ui.activity.ActProductDetails
 import com.ecommerce.user.utils.Common
 import com.ecommerce.user.utils.SharePreference
-import kotlin.jvm.internal.Ref
 
 /**
  * The home screen: the feed's banners, categories, brands and products, each in a horizontal list.
@@ -70,10 +69,10 @@ class HomeFragment : Fragment() {
         val data = response.data ?: HomeFeedsData()
         val activity = requireActivity()
         homeBinding.rvBanner.adapter = BannerProductAdapter(data.topbanner ?: ArrayList(), this, activity)
-        homeBinding.rvCategories.adapter = HomeFragmentCategoriesAdaptor(data.categories ?: ArrayList(), Ref.ObjectRef(), this, activity)
-        homeBinding.rvBrands.adapter = HomeFragmentBrandsAdaptor(data.brands ?: ArrayList(), this, Ref.ObjectRef(), activity)
+        homeBinding.rvCategories.adapter = HomeFragmentCategoriesAdaptor(data.categories ?: ArrayList(), this, activity)
+        homeBinding.rvBrands.adapter = HomeFragmentBrandsAdaptor(data.brands ?: ArrayList(), this, activity)
         featuredProductsList = data.featuredProducts ?: ArrayList()
-        featuredProductsAdapter = FeaturedProductAdapter(featuredProductsList!!, Ref.ObjectRef(), this,
+        featuredProductsAdapter = FeaturedProductAdapter(featuredProductsList!!, this,
             response.currencyPosition, response.currency, activity)
         homeBinding.rvFeaturedProduct.adapter = featuredProductsAdapter
         newProductsList = data.newProducts ?: ArrayList()
@@ -81,7 +80,7 @@ class HomeFragment : Fragment() {
             response.currency ?: "", activity)
         homeBinding.rvNewProduct.adapter = newProductsAdaptor
         hotdealsList = data.hotProducts ?: ArrayList()
-        hotdealsAdaptor = HotDealsAdapter(hotdealsList!!, Ref.ObjectRef(), this, response.currencyPosition,
+        hotdealsAdaptor = HotDealsAdapter(hotdealsList!!, this, response.currencyPosition,
             response.currency, activity)
         homeBinding.rvHotDeals.adapter = hotdealsAdaptor
         homeBinding.rvBottomBanner.adapter = BottomBannerAdapter(data.bottombanner ?: ArrayList(), this, activity)

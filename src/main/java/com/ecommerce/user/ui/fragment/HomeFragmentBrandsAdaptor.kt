@@ -13,18 +13,17 @@ import com.ecommerce.user.base.BaseAdaptor
 import com.ecommerce.user.databinding.RowBrandBinding
 import com.ecommerce.user.model.BrandsItem
 import com.ecommerce.user.ui.activity.ActBrandDetails
-import kotlin.jvm.internal.Ref
 
 /**
- * The shared binding ref is pointed at the row being bound, which onBindData then writes into.
+ * The binding field is pointed at the row being bound, which onBindData then writes into.
  */
 class HomeFragmentBrandsAdaptor(
     private val brandsList: ArrayList<BrandsItem>,
     private val fragment: HomeFragment,
-    private val binding: Ref.ObjectRef<RowBrandBinding>,
     activity: FragmentActivity
 
 ) : BaseAdaptor<BrandsItem, RowBrandBinding>(activity, brandsList) {
+    private lateinit var binding: RowBrandBinding
 
     override fun setItemLayout(): Int {
         return R.layout.row_brand
@@ -32,28 +31,28 @@ class HomeFragmentBrandsAdaptor(
     }
 
     /**
-     * Each inflation overwrites binding.element; onBindData points it back at the row being bound.
+     * Each inflation overwrites binding; onBindData points it back at the row being bound.
      */
     override fun getBinding(parent: ViewGroup): RowBrandBinding {
-        binding.element = RowBrandBinding.inflate(
+        binding = RowBrandBinding.inflate(
             LayoutInflater.from(parent.context),
             parent,
             false
         )
-        return binding.element!!
+        return binding
     }
 
     override fun onBindData(holder: RecyclerView.ViewHolder?, item: BrandsItem, position: Int) {
-        binding.element = RowBrandBinding.bind(holder!!.itemView)
+        binding = RowBrandBinding.bind(holder!!.itemView)
         Glide.with(fragment.requireActivity())
             .load(brandsList.get(position).imageUrl)
-            .into(binding.element!!.ivBrands)
+            .into(binding.ivBrands)
 
         // background colours cycle through the first six entries of the colour array
-        binding.element!!.clMain.setBackgroundColor(Color.parseColor(fragment.colorArray.get(position % 6)))
+        binding.clMain.setBackgroundColor(Color.parseColor(fragment.colorArray.get(position % 6)))
         // Index position % 6 requires colorArray to hold at least six parseable colour strings;
         // position 7 uses entry 1.
-        binding.element!!.ivBrands.setBackgroundColor(Color.parseColor(fragment.colorArray.get(position % 6)))
+        binding.ivBrands.setBackgroundColor(Color.parseColor(fragment.colorArray.get(position % 6)))
 
         holder?.itemView?.setOnClickListener {
             // Reads brandsList at click time, so the list must not shrink between bind and click.

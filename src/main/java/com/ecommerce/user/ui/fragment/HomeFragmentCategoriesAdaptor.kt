@@ -14,45 +14,44 @@ import com.ecommerce.user.base.BaseAdaptor
 import com.ecommerce.user.databinding.RowCategoriesBinding
 import com.ecommerce.user.model.DataItem
 import com.ecommerce.user.ui.activity.ActAllSubCategories
-import kotlin.jvm.internal.Ref
 
 /**
- * Like the brands adaptor, the row binding is shared through a ref that onBindData points at the
+ * Like the brands adaptor, the row binding is kept in one field that onBindData points at the
  * row being bound.
  */
 class HomeFragmentCategoriesAdaptor(
     private val categoriesList: ArrayList<DataItem>,
-    private val binding: Ref.ObjectRef<RowCategoriesBinding>,
     private val fragment: HomeFragment,
     activity: FragmentActivity
 ) : BaseAdaptor<DataItem, RowCategoriesBinding>(activity, categoriesList) {
+    private lateinit var binding: RowCategoriesBinding
 
     override fun setItemLayout(): Int {
         return R.layout.row_categories
     }
 
     /**
-     * Overwrites binding.element on every inflation; onBindData points it at the row it binds.
+     * Overwrites binding on every inflation; onBindData points it at the row it binds.
      */
     override fun getBinding(parent: ViewGroup): RowCategoriesBinding {
-        binding.element = RowCategoriesBinding.inflate(
+        binding = RowCategoriesBinding.inflate(
             LayoutInflater.from(parent.context),
             parent,
             false
         )
-        return binding.element!!
+        return binding
     }
 
     override fun onBindData(holder: RecyclerView.ViewHolder?, item: DataItem, position: Int) {
-        binding.element = RowCategoriesBinding.bind(holder!!.itemView)
+        binding = RowCategoriesBinding.bind(holder!!.itemView)
         // Binding reads categoriesList by position rather than from item, so the two must agree.
-        binding.element!!.tvCategoriesName.setText(categoriesList.get(position).categoryName)
+        binding.tvCategoriesName.setText(categoriesList.get(position).categoryName)
         Glide.with(fragment.requireActivity())
             .load(categoriesList.get(position).imageUrl)
-            .into(binding.element!!.ivCategories)
+            .into(binding.ivCategories)
 
         // background colours cycle through the first six entries of the colour array
-        binding.element!!.clMain.setBackgroundColor(
+        binding.clMain.setBackgroundColor(
             Color.parseColor(
                 fragment.colorArray.get(
                     position % 6
@@ -60,7 +59,7 @@ class HomeFragmentCategoriesAdaptor(
             )
         )
         // Uses the same position % 6 colour as clMain, so both views of row 8 take entry 2.
-        binding.element!!.ivCategories.setBackgroundColor(
+        binding.ivCategories.setBackgroundColor(
             Color.parseColor(
                 fragment.colorArray.get(
                     position % 6

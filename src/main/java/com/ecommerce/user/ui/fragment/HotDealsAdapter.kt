@@ -20,15 +20,13 @@ import com.ecommerce.user.ui.activity.ActProductDetails
 import com.ecommerce.user.ui.authentication.ActLogin
 import com.ecommerce.user.utils.Common
 import com.ecommerce.user.utils.SharePreference
-import kotlin.jvm.internal.Ref
 
 /**
- * Binds hot-deal rows; every bind first points bindingRef at the holder's own row and writes
+ * Binds hot-deal rows; every bind first points binding at the holder's own row and writes
  * through it.
  */
 class HotDealsAdapter(
     private val hotdealsList: ArrayList<HotProductsItem>,
-    private val bindingRef: Ref.ObjectRef<RowFeaturedproductBinding>,
     private val fragment: HomeFragment,
     val currencyPosition: String?,
     val currency: String?,
@@ -37,27 +35,28 @@ class HotDealsAdapter(
     activity,
     hotdealsList
 ) {
+    private lateinit var binding: RowFeaturedproductBinding
 
     @SuppressLint("SetTextI18n")
     override fun onBindData(holder: RecyclerView.ViewHolder?, `val`: HotProductsItem, position: Int) {
-        bindingRef.element = RowFeaturedproductBinding.bind(holder!!.itemView)
+        binding = RowFeaturedproductBinding.bind(holder!!.itemView)
         // An empty ratings list shows "0.0"; a null list fails the size check and shows the first
         // entry's average, which is then null.
         if (hotdealsList[position].rattings?.size == 0) {
-            bindingRef.element!!.tvRatePro.text = "0.0"
+            binding.tvRatePro.text = "0.0"
         } else {
-            bindingRef.element!!.tvRatePro.text =
+            binding.tvRatePro.text =
                 hotdealsList[position].rattings?.get(0)?.avgRatting?.toString()
         }
         if (hotdealsList[position].isWishlist == 0) {
-            bindingRef.element!!.ivwishlist.setImageDrawable(
+            binding.ivwishlist.setImageDrawable(
                 ResourcesCompat.getDrawable(
                     fragment.resources,
                     R.drawable.ic_dislike, null
                 )
             )
         } else {
-            bindingRef.element!!.ivwishlist.setImageDrawable(
+            binding.ivwishlist.setImageDrawable(
                 ResourcesCompat.getDrawable(
                     fragment.resources,
                     R.drawable.ic_like, null
@@ -66,7 +65,7 @@ class HotDealsAdapter(
         }
         // The listener reads hotdealsList[position] at click time, so it reflects isWishlist as it
         // is then, not as it was at bind.
-        bindingRef.element!!.ivwishlist.setOnClickListener {
+        binding.ivwishlist.setOnClickListener {
             if (SharePreference.getBooleanPref(
                     fragment.requireActivity(),
                     SharePreference.isLogin()
@@ -117,27 +116,27 @@ class HotDealsAdapter(
             }
         }
 
-        bindingRef.element!!.tvProductName.text = hotdealsList[position].productName
-        bindingRef.element!!.tvProductPrice.text =
+        binding.tvProductName.text = hotdealsList[position].productName
+        binding.tvProductPrice.text =
             Common.getPrice(currencyPosition!!, currency!!, hotdealsList[position].productPrice!!.toString())
         // A discounted price of "0" or null hides the discount text.
         if (hotdealsList[position].discountedPrice != "0" && hotdealsList[position].discountedPrice
             != null
         ) {
-            bindingRef.element!!.tvProductDisprice.text = Common.getPrice(
+            binding.tvProductDisprice.text = Common.getPrice(
                 currencyPosition,
                 currency,
                 hotdealsList[position].discountedPrice!!.toString()
             )
-            bindingRef.element!!.tvProductDisprice.visibility = View.VISIBLE
+            binding.tvProductDisprice.visibility = View.VISIBLE
         } else {
-            bindingRef.element!!.tvProductDisprice.visibility = View.GONE
+            binding.tvProductDisprice.visibility = View.GONE
         }
         Glide.with(fragment.requireActivity()).load(hotdealsList[position].productimage?.imageUrl)
-            .transition(DrawableTransitionOptions.withCrossFade(1000)).into(bindingRef.element!!.ivProduct)
+            .transition(DrawableTransitionOptions.withCrossFade(1000)).into(binding.ivProduct)
 
         // Cycles through six background colours by position, e.g. position 7 uses colorArray[1].
-        bindingRef.element!!.ivProduct.setBackgroundColor(Color.parseColor(fragment.colorArray[position % 6]))
+        binding.ivProduct.setBackgroundColor(Color.parseColor(fragment.colorArray[position % 6]))
 
         // The item click also reads the list by position at click time to pick the product id sent
         // to the details screen.
@@ -154,8 +153,8 @@ class HotDealsAdapter(
      * at the row it binds.
      */
     override fun getBinding(parent: ViewGroup): RowFeaturedproductBinding {
-        bindingRef.element = RowFeaturedproductBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return bindingRef.element!!
+        binding = RowFeaturedproductBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return binding
     }
 
     override fun setItemLayout(): Int {
