@@ -23,18 +23,18 @@ class FavouriteCallback(private val relatedProducts: ArrayList<RelatedProductsIt
     override fun onResponse(call: Call<SingleResponse>, response: Response<SingleResponse>) {
         if (response.code() == 200) {
             // A 200 reply is assumed to carry a body; an empty body throws here.
-            val response = response.body()!!
+            val responseBody = response.body()!!
             // Any status other than 1 or 0 leaves the progress dialog showing and shows no
             // message.
-            if (response.status==1){
+            if (responseBody.status==1){
                 Common.dismissLoadingProgress()
                 // The flag in the shared list is flipped before the row is refreshed, so the
                 // rebind draws the liked icon.
                 relatedProducts[position].isWishlist=1
                 productDetails.viewAllDataAdapter!!.notifyItemChanged(position)
-            }else if (response.status==0){
+            }else if (responseBody.status==0){
                 Common.dismissLoadingProgress()
-                Common.alertErrorOrValidationDialog(productDetails, response.message)
+                Common.alertErrorOrValidationDialog(productDetails, responseBody.message)
             }
         } else {
             Common.dismissLoadingProgress()

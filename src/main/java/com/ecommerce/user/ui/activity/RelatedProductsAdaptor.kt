@@ -98,7 +98,7 @@ class RelatedProductsAdaptor(private val productDetails: ActProductDetails,
         // Same six-colour cycle as the image pager: position modulo 6 indexes colorArray.
         binding.ivProduct.setBackgroundColor(Color.parseColor(productDetails.colorArray[position%6]))
 
-        holder?.itemView?.setOnClickListener {
+        holder.itemView.setOnClickListener {
             // The product id used for navigation comes from the product image, not from the item
             // id; a missing image makes the extra the string "null".
             Log.e("product_id--->","${relatedProducts[position].productimage?.productId}")

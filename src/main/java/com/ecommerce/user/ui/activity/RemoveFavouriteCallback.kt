@@ -23,17 +23,17 @@ class RemoveFavouriteCallback(private val relatedProducts: ArrayList<RelatedProd
     override fun onResponse(call: Call<SingleResponse>, response: Response<SingleResponse>) {
         if (response.code() == 200) {
             // A 200 reply with no body throws here.
-            val response = response.body()!!
+            val responseBody = response.body()!!
             // A status other than 1 or 0 neither dismisses the progress dialog nor alerts.
-            if (response.status==1){
+            if (responseBody.status==1){
                 Common.dismissLoadingProgress()
                 // Clearing the flag before notifyItemChanged makes the rebind show the unliked
                 // icon and makes the next tap call add again.
                 relatedProducts[position].isWishlist=0
                 productDetails.viewAllDataAdapter!!.notifyItemChanged(position)
-            }else if (response.status==0){
+            }else if (responseBody.status==0){
                 Common.dismissLoadingProgress()
-                Common.alertErrorOrValidationDialog(productDetails, response.message)
+                Common.alertErrorOrValidationDialog(productDetails, responseBody.message)
             }
         } else {
             Common.dismissLoadingProgress()

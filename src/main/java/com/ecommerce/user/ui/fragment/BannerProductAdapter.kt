@@ -21,16 +21,15 @@ class BannerProductAdapter(
 ) : BaseAdaptor<TopbannerItem, RowBannerproductBinding>(activity, topbannerList) {
     private lateinit var binding: RowBannerproductBinding
 
-    override fun onBindData(holder: RecyclerView.ViewHolder?, product: TopbannerItem, position: Int) {
+    override fun onBindData(holder: RecyclerView.ViewHolder?, item: TopbannerItem, position: Int) {
         binding = RowBannerproductBinding.bind(holder!!.itemView)
-        val item = topbannerList[position]
         // The colour is set before the image loads, so it shows until Glide finishes. It repeats
         // every six positions.
         binding.ivBanner.setBackgroundColor(Color.parseColor(homeFragment.colorArray[position % 6]))
         Glide.with(homeFragment.requireActivity()).load(item.imageUrl).into(binding.ivBanner)
         // Every field goes through toString(), so a null field reaches navigation as the text
         // "null" rather than null.
-        holder?.itemView?.setOnClickListener {
+        holder.itemView.setOnClickListener {
             homeFragment.typeWiseNavigation(item.type.toString(),item.catId.toString(),item.categoryName.toString(),
                 item.productId.toString())
         }

@@ -23,9 +23,8 @@ class BottomBannerAdapter(
 
     private lateinit var binding: RowBannernewBinding
 
-    override fun onBindData(holder: RecyclerView.ViewHolder?, product: BottombannerItem, position: Int) {
+    override fun onBindData(holder: RecyclerView.ViewHolder?, item: BottombannerItem, position: Int) {
         binding = RowBannernewBinding.bind(holder!!.itemView)
-        val item = bottombannerList[position]
         // The image load starts before the background colour is set. The colour still shows behind
         // the image until loading completes.
         Glide.with(homeFragment.requireActivity()).load(bottombannerList[position].imageUrl).into(binding.ivBanner)
@@ -33,7 +32,7 @@ class BottomBannerAdapter(
         binding.ivBanner.setBackgroundColor(Color.parseColor(homeFragment.colorArray[position % 6]))
         // Nullable fields become the text "null" through toString() before they are passed to
         // typeWiseNavigation.
-        holder?.itemView?.setOnClickListener {
+        holder.itemView.setOnClickListener {
             homeFragment.typeWiseNavigation(
                 item.type.toString(),item.catId.toString(),item.categoryName.toString(),
                 item.productId.toString())

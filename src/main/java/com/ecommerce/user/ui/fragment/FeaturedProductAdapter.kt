@@ -22,7 +22,7 @@ import com.ecommerce.user.utils.SharePreference
 
 class FeaturedProductAdapter(
     private val featuredProductsList: ArrayList<FeaturedProductsItem>,
-    private val HomeFragment: HomeFragment,
+    private val homeFragment: HomeFragment,
     private val currencyPosition: String?,
     private val currency: String?,
     activity:FragmentActivity
@@ -45,42 +45,42 @@ class FeaturedProductAdapter(
     }
 
     /**
-     * Rows are read by position from the list, not from ItemModel; the click handlers capture that
+     * Rows are read by position from the list, not from item; the click handlers capture that
      * position, so they act on whatever item sits at that index when tapped.
      */
-    override fun onBindData(holder: RecyclerView.ViewHolder?, ItemModel: FeaturedProductsItem, position: Int) {
+    override fun onBindData(holder: RecyclerView.ViewHolder?, item: FeaturedProductsItem, position: Int) {
         binding = RowFeaturedproductBinding.bind(holder!!.itemView)
         // PRODUCT FAVOURITE and DISLIKE
         if (featuredProductsList[position].isWishlist == 0) {
             binding.ivwishlist.setImageDrawable(
                 ResourcesCompat.getDrawable(
-                    HomeFragment.resources,
+                    homeFragment.resources,
                     R.drawable.ic_dislike,
                     null
                 )
             )
         } else {
             binding.ivwishlist.setImageDrawable(
-                ResourcesCompat.getDrawable(HomeFragment.resources, R.drawable.ic_like, null)
+                ResourcesCompat.getDrawable(homeFragment.resources, R.drawable.ic_like, null)
             )
         }
         // The state is checked again at tap time, so a tap removes from the wishlist when
         // isWishlist is 1 and adds when it is 0.
         binding.ivwishlist.setOnClickListener {
-            if (SharePreference.getBooleanPref(HomeFragment.requireActivity(), SharePreference.isLogin())) {
+            if (SharePreference.getBooleanPref(homeFragment.requireActivity(), SharePreference.isLogin())) {
                 if (featuredProductsList[position].isWishlist == 0) {
-                    val params1 = HashMap<String, String>()
-                    params1["product_id"] = featuredProductsList[position].id.toString()
-                    params1["user_id"] = SharePreference.getStringPref(
-                        HomeFragment.requireActivity(),
+                    val params = HashMap<String, String>()
+                    params["product_id"] = featuredProductsList[position].id.toString()
+                    params["user_id"] = SharePreference.getStringPref(
+                        homeFragment.requireActivity(),
                         SharePreference.getUserId()
                     )!!
-                    if (Common.isCheckNetwork(HomeFragment.requireActivity())) {
-                        HomeFragment.callApiFavourite(params1, position, "1")
+                    if (Common.isCheckNetwork(homeFragment.requireActivity())) {
+                        homeFragment.callApiFavourite(params, position, "1")
                     } else {
                         Common.alertErrorOrValidationDialog(
-                            HomeFragment.requireActivity(),
-                            HomeFragment.resources.getString(R.string.no_internet)
+                            homeFragment.requireActivity(),
+                            homeFragment.resources.getString(R.string.no_internet)
                         )
                     }
                 }
@@ -88,26 +88,26 @@ class FeaturedProductAdapter(
                 // This is a separate if rather than an else, so the flag is read again here and
                 // not taken from the branch above.
                 if (featuredProductsList[position].isWishlist == 1) {
-                    val params1 = HashMap<String, String>()
-                    params1["product_id"] = featuredProductsList[position].id.toString()
-                    params1["user_id"] = SharePreference.getStringPref(
-                        HomeFragment.requireActivity(),
+                    val params = HashMap<String, String>()
+                    params["product_id"] = featuredProductsList[position].id.toString()
+                    params["user_id"] = SharePreference.getStringPref(
+                        homeFragment.requireActivity(),
                         SharePreference.getUserId()
                     )!!
-                    if (Common.isCheckNetwork(HomeFragment.requireActivity())) {
-                        HomeFragment.callApiRemoveFavourite(params1, position, "1")
+                    if (Common.isCheckNetwork(homeFragment.requireActivity())) {
+                        homeFragment.callApiRemoveFavourite(params, position, "1")
                     } else {
                         Common.alertErrorOrValidationDialog(
-                            HomeFragment.requireActivity(),
-                            HomeFragment.resources.getString(R.string.no_internet)
+                            homeFragment.requireActivity(),
+                            homeFragment.resources.getString(R.string.no_internet)
                         )
                     }
                 }
             } else {
                 // A guest tap opens login and finishes the host activity, so returning from login
                 // does not land back on this screen.
-                HomeFragment.openActivity(ActLogin::class.java)
-                HomeFragment.activity?.finish()
+                homeFragment.openActivity(ActLogin::class.java)
+                homeFragment.activity?.finish()
             }
         }
 
@@ -120,10 +120,9 @@ class FeaturedProductAdapter(
                 featuredProductsList[position].rattings?.get(0)?.avgRatting?.toString()
         }
         binding.tvProductName.text = featuredProductsList[position].productName
-        val product_price = featuredProductsList[position].productPrice
         // The !! calls throw if the currency settings or the product price are null.
         binding.tvProductPrice.text =
-            Common.getPrice(currencyPosition!!, currency!!, product_price!!.toString())
+            Common.getPrice(currencyPosition!!, currency!!, featuredProductsList[position].productPrice!!.toString())
         val discount_price = featuredProductsList[position].discountedPrice
         // A discounted price of "0" means no discount and hides the view; a discount shows it
         // again.
@@ -134,20 +133,20 @@ class FeaturedProductAdapter(
         }else{
             binding.tvProductDisprice.visibility= View.GONE
         }
-        Glide.with(HomeFragment.requireActivity())
+        Glide.with(homeFragment.requireActivity())
             .load(featuredProductsList[position].productimage?.imageUrl)
             .transition(DrawableTransitionOptions.withCrossFade(1000))
             .into(binding.ivProduct)
 
         // Background color dynamic change when image not look on screen so that time
         // im apply background color and item visible on screen then display
-        binding.ivProduct.setBackgroundColor(Color.parseColor(HomeFragment.colorArray[position % 6]))
+        binding.ivProduct.setBackgroundColor(Color.parseColor(homeFragment.colorArray[position % 6]))
         // Only the product id is passed; the details screen loads everything else from that id.
-        holder?.itemView?.setOnClickListener {
+        holder.itemView.setOnClickListener {
             Log.e("product_id--->", featuredProductsList[position].id.toString())
-            val i = Intent(HomeFragment.requireActivity(), ActProductDetails::class.java)
+            val i = Intent(homeFragment.requireActivity(), ActProductDetails::class.java)
             i.putExtra("product_id", featuredProductsList[position].id.toString())
-            HomeFragment.startActivity(i)
+            homeFragment.startActivity(i)
         }
     }
 }

@@ -54,7 +54,7 @@ class HomeFragmentBrandsAdaptor(
         // position 7 uses entry 1.
         binding.ivBrands.setBackgroundColor(Color.parseColor(fragment.colorArray.get(position % 6)))
 
-        holder?.itemView?.setOnClickListener {
+        holder.itemView.setOnClickListener {
             // Reads brandsList at click time, so the list must not shrink between bind and click.
             Log.e("brand_id--->", "${brandsList.get(position).id}")
 

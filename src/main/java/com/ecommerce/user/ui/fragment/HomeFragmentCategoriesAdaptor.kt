@@ -67,7 +67,7 @@ class HomeFragmentCategoriesAdaptor(
             )
         )
 
-        holder?.itemView?.setOnClickListener {
+        holder.itemView.setOnClickListener {
             Log.e("cat_id--->", "${categoriesList.get(position).id}")
 
             val intent = Intent(fragment.requireActivity(), ActAllSubCategories::class.java)

@@ -45,8 +45,7 @@ class HomeFragmentFavouriteCallback(
                 fragment.onResume()
             } else if (responseBody.status == 0) {
                 Common.dismissLoadingProgress()
-                val activity = fragment.requireActivity()
-                Common.alertErrorOrValidationDialog(activity, responseBody.message)
+                Common.alertErrorOrValidationDialog(fragment.requireActivity(), responseBody.message)
             }
         } else {
             Common.dismissLoadingProgress()
@@ -62,8 +61,7 @@ class HomeFragmentFavouriteCallback(
     ) {
         Common.dismissLoadingProgress()
         // requireActivity throws if the fragment is no longer attached when the failure arrives.
-        val activity = fragment.requireActivity()
-        Common.alertErrorOrValidationDialog(activity, fragment.resources.getString(R.string.error_msg))
+        Common.alertErrorOrValidationDialog(fragment.requireActivity(), fragment.resources.getString(R.string.error_msg))
         fragment.isAPICalling = false
     }
 }

@@ -41,8 +41,7 @@ class HomeFragmentRemoveFavouriteCallback(
                 fragment.onResume()
             } else if (responseBody.status == 0) {
                 Common.dismissLoadingProgress()
-                val activity = fragment.requireActivity()
-                Common.alertErrorOrValidationDialog(activity, responseBody.message)
+                Common.alertErrorOrValidationDialog(fragment.requireActivity(), responseBody.message)
             }
         } else {
             Common.dismissLoadingProgress()
@@ -55,8 +54,7 @@ class HomeFragmentRemoveFavouriteCallback(
 
     override fun onFailure(call: Call<SingleResponse>, t: Throwable) {
         Common.dismissLoadingProgress()
-        val activity = fragment.requireActivity()
-        Common.alertErrorOrValidationDialog(activity, fragment.resources.getString(R.string.error_msg))
+        Common.alertErrorOrValidationDialog(fragment.requireActivity(), fragment.resources.getString(R.string.error_msg))
         fragment.isAPICalling = false
     }
 }

@@ -38,7 +38,7 @@ class HotDealsAdapter(
     private lateinit var binding: RowFeaturedproductBinding
 
     @SuppressLint("SetTextI18n")
-    override fun onBindData(holder: RecyclerView.ViewHolder?, `val`: HotProductsItem, position: Int) {
+    override fun onBindData(holder: RecyclerView.ViewHolder?, item: HotProductsItem, position: Int) {
         binding = RowFeaturedproductBinding.bind(holder!!.itemView)
         // An empty ratings list shows "0.0"; a null list fails the size check and shows the first
         // entry's average, which is then null.
@@ -140,7 +140,7 @@ class HotDealsAdapter(
 
         // The item click also reads the list by position at click time to pick the product id sent
         // to the details screen.
-        holder?.itemView?.setOnClickListener {
+        holder.itemView.setOnClickListener {
             Log.e("product_id--->", hotdealsList[position].id.toString())
             val intent = Intent(fragment.requireActivity(), ActProductDetails::class.java)
             intent.putExtra("product_id", hotdealsList[position].id.toString())

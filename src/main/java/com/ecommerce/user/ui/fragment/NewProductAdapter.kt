@@ -33,7 +33,7 @@ class NewProductAdapter(
 ) : BaseAdaptor<NewProductsItem, RowFeaturedproductBinding>(activity, newProductsList) {
     private lateinit var binding: RowFeaturedproductBinding
 
-    override fun onBindData(holder: RecyclerView.ViewHolder?, product: NewProductsItem, position: Int) {
+    override fun onBindData(holder: RecyclerView.ViewHolder?, item: NewProductsItem, position: Int) {
         binding = RowFeaturedproductBinding.bind(holder!!.itemView)
         // An empty ratings list shows "0.0". Otherwise the first entry's average is shown, so a
         // null list sets null text.
@@ -105,7 +105,7 @@ class NewProductAdapter(
         // uses index 1.
         binding.ivProduct.setBackgroundColor(Color.parseColor(homeFragment.colorArray[position % 6]))
         // Opens product details, passing the id as the string extra "product_id".
-        holder?.itemView?.setOnClickListener { view: View? ->
+        holder.itemView.setOnClickListener {
             Log.e("product_id--->",newProductsList[position].id.toString())
             val intent = Intent(homeFragment.requireActivity(), ActProductDetails::class.java)
             intent.putExtra("product_id", newProductsList[position].id.toString())
