@@ -13,7 +13,6 @@ import com.ecommerce.user.base.BaseAdaptor
 import com.ecommerce.user.databinding.RowProductviewpagerBinding
 import com.ecommerce.user.model.ProductimagesItem
 
-
 /**
  * binding is pointed at the binding of the row being bound, which onBindData writes to.
  */

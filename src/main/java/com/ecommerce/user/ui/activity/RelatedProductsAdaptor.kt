@@ -20,7 +20,6 @@ import com.ecommerce.user.ui.authentication.ActLogin
 import com.ecommerce.user.utils.Common
 import com.ecommerce.user.utils.SharePreference
 
-
 /**
  * Related Product Adapter
  * */
